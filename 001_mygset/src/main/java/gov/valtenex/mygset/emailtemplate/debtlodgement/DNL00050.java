@@ -1,0 +1,43 @@
+package gov.valtenex.mygset.emailtemplate.debtlodgement;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+/**
+ * Builds the HTML body rejecting an application dated ref1 for missing supporting documents.
+ */
+public class DNL00050{
+    public static String DNL00050body(String[] headerVal,String eventheaderval,String ref1,String ref2,
+      String templateRef1,String templateRef2,String templateRef3,String templateRef4,
+      String signatoryName,String signatoryPost,String salutationtring,String businessName,String businessMobile,String noticeRef, String refNo,
+      String cpsEmail, String cpsPhone
+    ){
+      StringBuffer sb = new StringBuffer();
+
+    sb.append(EmailUtil.getBodyStart());
+		sb.append(EmailUtil.getEmailHeader2(headerVal[0],headerVal[1],headerVal[2],headerVal[3],headerVal[4],"",headerVal[5],headerVal[6],headerVal[7]));
+		// businessName and businessMobile take the getTemplate1 slots that other templates fill
+		// with customerName and refNo. Arguments are matched by position.
+		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,signatoryName,signatoryPost,salutationtring,businessName,businessMobile,noticeRef,refNo,eventheaderval));
+		sb.append(EmailUtil.getBlankRow());
+    sb.append("<table width=\"780\">");
+	   sb.append("<tr>");
+	    // The 30-day limit is fixed text, not a parameter. The two spaces after ref1 collapse to
+	    // one when the HTML renders.
+	    sb.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan, permohonan tuan bertarikh " + ref1 +"  <strong>DITOLAK</strong> kerana tuan telah gagal untuk mengemukakan dokumen sokongan yang berkaitan dengan permohonan tersebut dalam masa 30 hari dari tarikh permohonan diterima.</div></td>");
+	   sb.append("</tr>");
+    sb.append("</table>");
+
+    sb.append(EmailUtil.getBlankRow());
+    sb.append("<table width=\"780\">");
+	   sb.append("<tr>");
+	    sb.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sila hubungi talian telefon atau alamat emel seperti yang tertera di bawah untuk keterangan lanjut.</div></td>");
+	   sb.append("</tr>");
+    sb.append("</table>");
+
+
+sb.append(EmailUtil.getBlankRow());
+sb.append(EmailUtil.getEmailFooter(cpsEmail,cpsPhone));
+		sb.append(EmailUtil.getBodyEnd());
+      return sb.toString();
+    }
+}

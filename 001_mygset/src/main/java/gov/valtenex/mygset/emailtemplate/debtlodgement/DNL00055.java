@@ -1,0 +1,38 @@
+package gov.valtenex.mygset.emailtemplate.debtlodgement;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+import java.text.DecimalFormat;
+
+/**
+ * Builds the HTML body for a demand bill after output tax went unpaid for an assessment period.
+ * Unlike the numbered templates, this paragraph carries no number and no contact paragraph
+ * follows.
+ */
+public class DNL00055{
+    public static String DNL00055Body(String[] headerVal, String eventheaderval,String ref1, String ref2 , String ref3 , String ref4, String ref5, String ref6, String ref7, String ref8,
+                  String templateRef1,String templateRef2,String templateRef3,String templateRef4,
+                  String signatoryName,String signatoryPost,String salutation,String customerName,String refNo,String noticeRef, String sendDate,
+                  String cpsEmail, String cpsPhone
+    ){
+      StringBuffer sb = new StringBuffer();
+
+    sb.append(EmailUtil.getBodyStart());
+		sb.append(EmailUtil.getEmailHeader2(headerVal[0],headerVal[1],headerVal[2],headerVal[3],headerVal[4],"",headerVal[5],headerVal[6],headerVal[7]));
+		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,signatoryName,signatoryPost,salutation,customerName,refNo,noticeRef,sendDate,eventheaderval));
+		sb.append(EmailUtil.getBlankRow());
+    sb.append("<table width=\"780\">");
+    sb.append("<tr>");
+    // ref3 and ref8 must parse as numbers. Non-numeric input throws NumberFormatException, and
+    // null throws NullPointerException. For example, "980" prints as "980.00". ref7 follows the
+    // fixed text "GST 03".
+    sb.append("<td><div align=\"justify\">Dimaklumkan pihak tuan telah gagal mematuhi sek " + ref2 + " Akta CBP 2010 yang menghendaki pihak tuan membayar cukai output sebanyak RM " + new DecimalFormat("#,##0.00").format(Double.parseDouble(ref3)) + " bagi tempoh taksiran " + ref4 + " hingga " + ref5 + " sebelum " + ref6 + ". Borang GST 03 " + ref7 + " adalah dirujuk. Sehubungan ini Bil Tuntutan berjumlah RM " + new DecimalFormat("#,##0.00").format(Double.parseDouble(ref8)) + " dikemukakan untuk tindakan pihak tuan menjelaskan bayaran tersebut.</div></td>");
+    sb.append("</tr>");
+      sb.append("</table>");
+
+      sb.append(EmailUtil.getBlankRow());
+    sb.append(EmailUtil.getEmailFooter(cpsEmail,cpsPhone));
+		sb.append(EmailUtil.getBodyEnd());
+      return sb.toString();
+    }
+}

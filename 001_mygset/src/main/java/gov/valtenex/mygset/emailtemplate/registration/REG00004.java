@@ -1,0 +1,80 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class REG00004 {
+	public REG00004() {
+	}
+	
+	public static String REG00004body(String staffSalutation, String roleName, String companySSM, 
+			String companyName, String letterNumber, String staffGroupKID, String groupLedBy, String ownerName,
+			String setupByName, String setupByContact, String setupByMessage, String setupByMessage2,
+			String actReference, String notes, String staffNotes, String letterDate,
+			String letterNumberCOC, String staffUserName, String staffGroupCOC, String staffGroupSOC,
+			String staffGroupLabel, String staffGroupCertifiedBy, String staffGroupMemo1, String staffGroupMemo2,
+			HashMap statusMap, List statusList
+			) {
+		
+		StringBuffer body	= new StringBuffer();
+		body.append(EmailUtil.getBodyStart());
+		
+		body.append(EmailUtil.getEmailHeader2(letterDate, letterNumberCOC, staffUserName,
+				staffGroupCOC, staffGroupSOC, staffGroupLabel, staffGroupCertifiedBy,
+				staffGroupMemo1, staffGroupMemo2));		
+		body.append(EmailUtil.getTemplate1(staffSalutation, roleName, companySSM, companyName, 
+				letterNumber, staffGroupKID, groupLedBy, ownerName, 
+				setupByName, setupByContact, setupByMessage, setupByMessage2));
+		
+		//---------------------------------
+		// Main body
+		//---------------------------------
+		
+		// ========== Spacing ==========
+		body.append(EmailUtil.getBlankRow());
+		
+		// Paragraph 2
+		body.append("<table width=\"780\">");
+		body.append("<tr>");
+		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai di " +
+				"bawah Akta Cukai Barang dan Perkhidmatan (CBP) " + actReference + " tidak dapat diproses kerana "
+				+ "permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
+		body.append("</tr>");
+		body.append("</table>");
+		
+		// Paragraph 3
+		body.append("<table width=\"780\">");
+		body.append("<tr>");
+		body.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan " +
+				"permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya. </div></td>");
+		body.append("</tr>");
+		body.append("</table>");
+			
+		// Paragraph 4
+		body.append(EmailUtil.getTemplate5("4"));		
+		
+		// ========== Spacing ==========
+		body.append(EmailUtil.getBlankRow());
+			
+		// ========== End of Main Body ==========
+			
+		//---------------------------------
+		//	Footer
+		//---------------------------------
+		body.append(EmailUtil.getEmailFooter());
+		
+		body.append("<p style=\"page-break-before: always;\">");
+		
+		// Lampiran
+		EmailUtil.getLampiran(body);
+		body.append(EmailUtil.getIncompleteItems(statusMap, statusList));
+		
+		//---------------------------------
+		//	End of Document
+		//---------------------------------
+		body.append(EmailUtil.getBodyEnd());
+		return body.toString();
+	}
+}

@@ -1,0 +1,109 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Builds the HTML body of the notice that an application is incomplete. The incomplete items go in
+ * an appendix that starts on a new printed page.
+ */
+public class REG00008 {
+
+    /**
+     * The six title/text pairs go to getTemplate1 and the nine header texts to getEmailHeader2,
+     * each in parameter order. fieldErrors and errorList feed only the appendix.
+     */
+    public static String REG00008body(
+	    String title1, String text1,
+	    String title2, String text2,
+	    String title3, String text3,
+	    String title4, String text4,
+	    String title5, String text5,
+	    String title6, String text6,
+	    String appRefNo,
+	    String registeredDate,
+	    String businessStartDate,
+	    String headerText1,
+	    String headerText2,
+	    String headerText3,
+	    String headerText4,
+	    String headerText5,
+	    String headerText6,
+	    String headerText7,
+	    String headerText8,
+	    String headerText9,
+	    HashMap fieldErrors,
+	    List errorList) {
+        StringBuffer str = new StringBuffer();
+        str.append(EmailUtil.getBodyStart());
+        //-------------header start-------------
+        str.append(EmailUtil.getEmailHeader2(
+                headerText1,
+                headerText2,
+                headerText3,
+                headerText4,
+                headerText5,
+                headerText6,
+                headerText7,
+                headerText8,
+                headerText9));
+        //-------------header end-------------
+        //-------------template1 start-------------
+        str.append(EmailUtil.getTemplate1(
+                title1,
+                text1,
+                title2,
+                text2,
+                title3,
+                text3,
+                title4,
+                text4,
+                title5,
+                text5,
+                title6,
+                text6));
+        //-------------template1 end-------------
+        str.append(EmailUtil.getBlankRow());
+
+        //-------------template2 start-------------
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        // Paragraph numbers are typed into the text. Adding a paragraph means renumbering this
+        // one, paragraph 3 and the getTemplate5 argument. A null appRefNo is printed as "null".
+        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk pendaftaran Cawangan/Bahagian di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "
+                + appRefNo + " tidak dapat diproses kerana permohonan tuan tidak lengkap di lampiran. </div></td>");
+        str.append("</tr>");
+        str.append("</table>");
+        str.append(EmailUtil.getBlankRow());
+
+        //-------------template3 start-------------
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        str.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya. </div></td>");
+        str.append("</tr>");
+        str.append("</table>");
+        str.append(EmailUtil.getBlankRow());
+        //-------------template3 end-------------
+
+        //-------------template4 start-------------
+        str.append(EmailUtil.getTemplate5("4"));
+        str.append(EmailUtil.getBlankRow());
+        //-------------template4 end-------------
+        str.append(EmailUtil.getEmailFooter());
+        // The CSS page break starts the appendix on a new page when printed, so it must stay after
+        // the footer. getLampiran writes into the buffer instead of returning text, so it has to
+        // run here, before the incomplete items are appended.
+        str.append("<p style=\"page-break-before: always;\">");
+
+        //-------------lampiran start-------------
+        EmailUtil.getLampiran(str);
+        str.append(EmailUtil.getIncompleteItems(fieldErrors, errorList));
+        //-------------lampiran end-------------
+        str.append(EmailUtil.getBodyEnd());
+
+        return str.toString();
+
+    }
+}

@@ -1,0 +1,111 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Builds the HTML body of the notice that an application to register as a single-entity taxable
+ * person is incomplete. The missing items are listed in an appendix on a new printed page.
+ */
+public class REG00012 {
+
+    /**
+     * The title/text pairs go to getTemplate1 and the header texts to getEmailHeader2 in order.
+     * fieldErrors and errorList are used only for the appendix.
+     */
+    public static String REG00012body(
+	    String title1, String text1,
+	    String title2, String text2,
+	    String title3, String text3,
+	    String title4, String text4,
+	    String title5, String text5,
+	    String title6, String text6,
+	    String appRefNo,
+	    String registeredDate,
+	    String businessStartDate,
+	    String headerText1,
+	    String headerText2,
+	    String headerText3,
+	    String headerText4,
+	    String headerText5,
+	    String headerText6,
+	    String headerText7,
+	    String headerText8,
+	    String headerText9,
+	    HashMap fieldErrors,
+	    List errorList) {
+        StringBuffer str = new StringBuffer();
+        str.append(EmailUtil.getBodyStart());
+        //-------------header start-------------
+        str.append(EmailUtil.getEmailHeader2(
+                headerText1,
+                headerText2,
+                headerText3,
+                headerText4,
+                headerText5,
+                headerText6,
+                headerText7,
+                headerText8,
+                headerText9));
+        //-------------header end-------------
+        //-------------template1 start-------------
+        str.append(EmailUtil.getTemplate1(
+                title1,
+                text1,
+                title2,
+                text2,
+                title3,
+                text3,
+                title4,
+                text4,
+                title5,
+                text5,
+                title6,
+                text6));
+        //-------------template1 end-------------
+        str.append(EmailUtil.getBlankRow());
+
+        //-------------template2 start-------------
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        // The paragraph number is literal text, and paragraph 3 and the getTemplate5 argument
+        // continue from it. A null appRefNo is printed as "null".
+        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Entiti Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "
+                + appRefNo + " tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
+        str.append("</tr>");
+        str.append("</table>");
+        str.append(EmailUtil.getBlankRow());
+        // Two blank rows here leave a wider gap before paragraph 3 than the other gaps in this
+        // body.
+        str.append(EmailUtil.getBlankRow());
+
+        //-------------template3 start-------------
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        str.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya. </div></td>");
+        str.append("</tr>");
+        str.append("</table>");
+        str.append(EmailUtil.getBlankRow());
+        //-------------template3 end-------------
+
+        //-------------template4 start-------------
+        str.append(EmailUtil.getTemplate5("4"));
+        str.append(EmailUtil.getBlankRow());
+        //-------------template4 end-------------
+        str.append(EmailUtil.getEmailFooter());
+        // Content after this CSS page break prints on its own page. getLampiran appends into the
+        // buffer itself, so keep it after the break and ahead of the incomplete items.
+        str.append("<p style=\"page-break-before: always;\">");
+
+        //-------------lampiran start-------------
+        EmailUtil.getLampiran(str);
+        //-------------lampiran end-------------
+        str.append(EmailUtil.getIncompleteItems(fieldErrors, errorList));
+        str.append(EmailUtil.getBodyEnd());
+
+        return str.toString();
+
+    }
+}

@@ -1,0 +1,111 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+/*
+ REG00013
+
+ Rejected cancellation of voluntary registration
+ */
+public class REG00013 {
+
+    /**
+     * appRefNo goes into paragraph 2 and tel into paragraph 5. The title/text pairs and header
+     * texts pass in parameter order to getTemplate1 and getEmailHeader2.
+     */
+    public static String REG00013body(
+	    String title1, String text1,
+	    String title2, String text2,
+	    String title3, String text3,
+	    String title4, String text4,
+	    String title5, String text5,
+	    String title6, String text6,
+	    String appRefNo,
+	    String category,
+	    String otherInfo,
+	    String tel,
+	    String headerText1,
+	    String headerText2,
+	    String headerText3,
+	    String headerText4,
+	    String headerText5,
+	    String headerText6,
+	    String headerText7,
+	    String headerText8,
+	    String headerText9) {
+	StringBuffer str = new StringBuffer();
+	str.append(EmailUtil.getBodyStart());
+	str.append(EmailUtil.getEmailHeader2(headerText1, headerText2, headerText3, headerText4, headerText5, headerText6, headerText7, headerText8, headerText9));
+	str.append(EmailUtil.getTemplate1(title1, text1, title2, text2, title3, text3, title4, text4, title5, text5, title6, text6));
+	str.append(EmailUtil.getBlankRow());
+
+	str.append("<table width=\"780\">");
+	str.append("<tr>");
+	// The single space keeps the reference number apart from the bold decision text. A null
+	// appRefNo is printed as "null".
+	str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Sukarela di bawah Akta Cukai Barang dan Perkhidmatan (CBP) " + appRefNo + " " + "<strong>TIDAK DILULUSKAN</strong>.</div></td>");
+	str.append("</tr>");
+	str.append("</table>");
+	str.append(EmailUtil.getBlankRow());
+
+	str.append("<table width=\"780\">");
+	str.append("<tr>");
+	// The 30-day period here and in paragraph 4 describe the same deadline and must always agree.
+	str.append("<td> <div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sekiranya pihak tuan tidak berpuashati dengan keputusan ini, dalam tempoh 30 hari dari tarikh surat ini tuan mempunyai pilihan sama ada:-. </div></td>");
+	str.append("</tr>");
+	str.append("</table>");
+	str.append(EmailUtil.getBlankRow());
+
+	str.append("<table width=\"780\">");
+	str.append("<tr>");
+	// Column widths are set on the first row only, and the second row's cells take the same
+	// columns. The empty first cell indents the numbered options.
+	str.append("<td width=\"6%\">");
+	str.append("</td>");
+	str.append("<td width=\"5%\">");
+	str.append("i.");
+	str.append("</td>");
+	str.append("<td width=\"85%\"><div align=\"justify\">");
+	str.append("Memohon untuk menyemak semula keputusan dengan mengemukakan Notis Bantahan</div>");
+	str.append("</td>");
+	str.append("</tr>");
+	str.append("<tr>");
+	str.append("<td>");
+	str.append("</td>");
+	str.append("<td>");
+	str.append("ii.");
+	str.append("</td>");
+	str.append("<td><div align=\"justify\">");
+	str.append("Mengemukakan rayuan terus ke Tribunal Rayuan Cukai Barang dan Perkhidmatan (CBP) dengan menggunakan Notis Rayuan</div>");
+	str.append("</td>");
+	str.append("</tr>");
+	str.append("</table>");
+	str.append(EmailUtil.getBlankRow());
+
+	str.append("<table width=\"780\">");
+	str.append("<tr>");
+	str.append("<td> <div align=\"justify\">4.&nbsp;&nbsp;&nbsp;&nbsp;Sekiranya pejabat ini tidak menerima sebarang permohonan semakan semula atau Notis Rayuan dari pihak tuan dalam tempoh masa 30 hari dari tarikh surat ini, keputusan ini hendaklah dianggap terpakai dan perkara yang menjadi pertikaian ini dianggap telah selesai.</div></td>");
+	str.append("</tr>");
+	str.append("</table>");
+	str.append(EmailUtil.getBlankRow());
+
+	str.append("<table width=\"780\">");
+	str.append("<tr>");
+	// A null tel is printed as "null". The phone number is the only caller-supplied value in this
+	// paragraph.
+	str.append("<td> <div align=\"justify\">5.&nbsp;&nbsp;&nbsp;&nbsp;Panduan-panduan mengenai Industri, Penyerahan Penyata, Pembayaran, Kemudahan Skim Khas, penyemakan semula dan rayuan boleh dilayari melalui <strong>Portal GST</strong> di alamat <a href=\"http://www.gst.customs.gov.my\" target=\"_blank\">www.gst.customs.gov.my</a>. Maklumat lanjut berkaitan tribunal boleh dilayari melalui Portal Tribunal di alamat <a href=\"http://www.tribunals.gov.my\" target=\"_blank\">www.tribunals.gov.my</a> atau melalui talian telefon " + tel + ".</div></td>");
+	str.append("</tr>");
+	str.append("</table>");
+	str.append(EmailUtil.getBlankRow());
+	// The "6" follows on from the hand-typed paragraph 5 and must be renumbered if a paragraph is
+	// added or removed.
+	str.append(EmailUtil.getTemplate5("6"));
+	str.append(EmailUtil.getBlankRow());
+	str.append(EmailUtil.getEmailFooter());
+	// This body has no page break or appendix and ends after one blank row below the footer.
+	str.append(EmailUtil.getBlankRow());
+	str.append(EmailUtil.getBodyEnd());
+
+	return str.toString();
+    }
+}

@@ -1,0 +1,57 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+/**
+ * Builds the HTML body for mail form REG00018 as one string. The letter states the registration
+ * code and the date the cancellation takes effect.
+ */
+public class REG00018 {
+	 
+ /*** REG00018 
+  * Create email body for mail frmID REG00018
+ **/
+ public static String REG00018body(String destination,String subject,String cc,String bcc,String from,String regNo,
+  String lhdnCompany,String taxPayer,String newStationName,String cityAndPostcode,String state, String date,
+  String registrationCode,String effectiveDate,String oldStationName2,String stationAddressPhoneNo,String phoneNo,String addressLine1,String addressLine2,
+  String cityAndPostcode2,String lhdnCompany2,String lhdnCompanyDate,String state2,String headerLine7,String headerLine8,String headerLine9)
+ {  
+  StringBuffer  emailBody = new StringBuffer("");
+  
+  emailBody.append(EmailUtil.getBodyStart());
+
+  // Header values are positional. Here the address, company and header lines fill the nine slots
+  // in the order shown.
+  emailBody.append(EmailUtil.getEmailHeader2(addressLine1,addressLine2,cityAndPostcode2,
+	lhdnCompany2,lhdnCompanyDate,state2,headerLine7,headerLine8,headerLine9));
+  emailBody.append(EmailUtil.getTemplate1( destination,subject, cc, bcc, from, regNo, lhdnCompany,taxPayer, newStationName, cityAndPostcode,
+  state, date));
+  
+  
+  emailBody.append(EmailUtil.getBlankRow());
+  emailBody.append("<table width=\"780\">");
+  emailBody.append("<tr>");
+  // registrationCode and effectiveDate are joined in as given. A null argument prints as "null"
+  // inside the letter.
+  emailBody.append("<td><div align=\"justify\">"+
+	"2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa pendaftaran dan akaun syarikat tuan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+
+	registrationCode+" telah <strong>DIBATALKAN</strong> berkuatkuasa mulai "+effectiveDate+".</div></td>");
+  emailBody.append("</tr>");
+  emailBody.append("</table>");
+  
+  emailBody.append(EmailUtil.getBlankRow());
+  // getTemplate3 gets "3", the number after paragraph 2, together with phoneNo. getTemplate5 is
+  // then given "6".
+  emailBody.append(EmailUtil.getTemplate3("3",phoneNo));  
+  emailBody.append(EmailUtil.getBlankRow());
+  emailBody.append(EmailUtil.getTemplate5("6")); 
+  emailBody.append(EmailUtil.getBlankRow() );
+  emailBody.append(EmailUtil.getEmailFooter());
+  emailBody.append(EmailUtil.getBlankRow());
+ 
+  emailBody.append(EmailUtil.getBodyEnd());
+
+  return emailBody.toString();
+ }
+ 
+}

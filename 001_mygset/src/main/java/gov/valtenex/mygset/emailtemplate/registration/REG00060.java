@@ -1,0 +1,193 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+/**
+ * Builds the HTML body acknowledging a request to cancel group registration. It sets out the final
+ * return and arrears to settle, the suspension and its restrictions, and the options for review or
+ * appeal.
+ */
+public class REG00060 
+{
+	/**
+	 * Positions 13 to 16 carry rates, a type and xValue, and the support telephone is at 17. This
+	 * order differs from every other template here, so arguments must be matched by position, not
+	 * by habit.
+	 */
+	public static String REG00060body(
+    		String sAppId, // 1
+            String sSubmissionDate, // 2
+            String sRemoteAddress, // 3
+            String sName, // 4
+    		String sTIN, // 5 
+    		String sIncorporatedCountry, // 6 
+    		String sRegNumber, // 7 
+    		String sGSTNumber, // 8
+    		String sCurrency, // 9 
+    		String sAddress, // 10 
+    		String sCity,  // 11
+    		String sPostCode, // 12
+    		String sLowRate, // 13 
+    		String sStandardRate, // 14
+    		String sGstType, // 15
+    		String xValue, // 16 
+    		String sSupportTel, // 17 
+    		String sOnt, // 18 
+    		String sO5, // 19 
+    		String sOu, // 20 
+    		String sCompanyAddress, // 21 
+    		String sPostAddress, // 22 
+    		String sProfileNumber, // 23 
+    		String sIndustry, // 24 
+    		String sOdType, // 25 
+    		String sOu2)
+    {
+        StringBuffer str = new StringBuffer();
+        str.append (EmailUtil.getBodyStart());  
+        str.append (EmailUtil.getEmailHeader2(sOnt, sO5, sOu, sCompanyAddress, sPostAddress, sProfileNumber, sIndustry, sOdType, sOu2));
+        
+        str.append(EmailUtil.getTemplate1(
+        		sAppId ,// 1
+                sSubmissionDate , // 2
+                sRemoteAddress , // 3
+                sName , // 4
+        		sTIN , // 5 
+        		sIncorporatedCountry , // 6 
+        		sRegNumber , // 7 
+        		sGSTNumber , // 8
+        		sCurrency , // 9 
+        		sAddress , // 10 
+        		sCity ,  // 11
+        		sPostCode // 12
+        ));
+        
+        str.append(EmailUtil.getBlankRow());
+        
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        // This string closes its own cell, row and table, so sub-items 2.1 and 2.2 start in a
+        // fresh table.
+        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, pejabat ini telah mengambil maklum tentang permohonan pembatalan daripada tuan. Tertakluk kepada peruntukan seksyen 41 Akta Cukai Barang dan Perkhidmatan 2010, pihak tuan dikehendaki: </td></tr></table>");
+        
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        // Each sub-item is a 53-wide right-aligned number cell beside a 461-wide text cell. Items
+        // 3.1 to 3.3 and options i and ii use the same layout.
+        str.append("<td width=\"53\"><div align=\"right\">2.1</div></td>");
+        // getTabSpaces gives the same four-space indent used after paragraph numbers.
+        str.append("<td width=\"461\"><div align=\"justify\">"+getTabSpaces()+"Mengemukakan penyata untuk tempoh bercukai yang terakhir "+"<i>(final return)</i>."+"</div></td></tr> ");
+        str.append("<td width=\"53\"><div align=\"right\">2.2</div></td>");
+        str.append("<td width=\"461\"><div align=\"justify\">"+getTabSpaces()+"Menjelaskan semua cukai dan penalti yang tertunggak (jika ada) "+"</div></td></tr></table> ");
+        
+        str.append(EmailUtil.getBlankRow());
+        str.append("<table width=\"780\">");
+        
+        // The pieces are joined with + only to split the long sentence across source lines. The
+        // output is one paragraph with the suspended status in bold.
+        str.append("<tr><td><div align=\"justify\">3."+getTabSpaces()+
+    	"Suatu auditan akaun akan dilaksanakan dan akaun tuan "+
+    	"<strong>DIGANTUNG</strong> mulai sehingga "+
+    	"siasatan ke atas akaun, bayaran tunggakan cukai dan penalti selesai. Dengan ini, sila ambil "+
+        "perhatian tentang perkara-perkara berikut:-</div></td>");
+        
+        str.append("</tr>");
+        str.append("</table>");
+        
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        str.append("<td width=\"53\"><div align=\"right\">3.1</div></td>");
+        str.append("<td width=\"461\"><div align=\"justify\">");
+        str.append(getTabSpaces()+"Tidak boleh mengenakan cukai CBP ke atas sebarang pembekalan."+"</div></td>");
+        str.append("</tr>");
+        str.append("<tr>");
+        str.append("<td width=\"53\"><div align=\"right\">3.2</div></td>");
+        str.append("<td width=\"461\"><div align=\"justify\">");
+    	str.append(getTabSpaces()+"Tidak boleh membuat "+
+    	"tuntutan cukai input bagi semua pembelian.</div></td>");
+        str.append("</tr>");
+        
+        str.append("<tr>");
+        // valign top keeps the number 3.3 level with the first line of the wrapped text. The tab
+        // inside the tag is whitespace between attributes.
+        str.append("<td width=\"53\" \tvalign=\"top\"><div align=\"right\">3.3</div></td>");
+        str.append("<td width=\"461\"  valign=\"top\" ><div align=\"justify\" > ");
+        // HTML collapses the plain spaces inside these literals to one, while the &nbsp; entities
+        // each render as a space.
+        str.append(getTabSpaces()+"Kemudahan Skim Khas <i>(Special Scheme)</i> ditarik balik. Apa-apa CBP yang kena "+
+        		    "dibayar atas pengimportan barang-barang  "+
+        			"&nbsp;&nbsp;&nbsp;"+
+					"      hendaklah dibayar semasa pelepasan dari"+
+        			"kawalan Kastam (sekiranya berkaitan).</div></td>");
+        str.append("</tr>");
+        
+        str.append("</table>");
+        str.append(EmailUtil.getBlankRow());
+        
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        str.append("<td> <div align=\"justify\">4.&nbsp;&nbsp;&nbsp;&nbsp;Pihak tuan akan dimaklumkan tarikh kuatkuasa pembatalan pendaftaran sebagai Orang Kena Cukai Kumpulan setelah perkara di atas selesai di ambil tindakan.");
+        str.append("</tr>");
+        str.append("</table>");
+        str.append(EmailUtil.getBlankRow());
+        
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        str.append("<td> <div align=\"justify\">5."+getTabSpaces()+
+    	"Sekiranya pihak tuan tidak berpuashati dengan keputusan ini, dalam tempoh 30 hari dari "+
+    	"tarikh surat ini tuan mempunyai pilihan sama ada :-"+"</div></td></tr></table>");
+        
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        str.append("<td width=\"53\"><div align=\"right\">i.</div></td>");
+        str.append("<td width=\"461\"><div align=\"justify\">");
+        str.append(getTabSpaces()+"Memohon untuk menyemak semula keputusan dengan mengemukakan Notis"+
+        		" Bantahan; atau"+"</div></td></tr>");
+        str.append("<td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td>");
+        str.append("<td width=\"461\"><div align=\"justify\">");
+        str.append(getTabSpaces()+"Mengemukakan rayuan terus ke Tribunal Rayuan Cukai Barang dan Perkhidmatan"+
+        		" (CBP) dengan menggunakan Notis "+
+        		"&nbsp;&nbsp;&nbsp;&nbsp;"+
+        		"Rayuan"+"</div></td></tr>\t</table>");
+        
+        str.append(EmailUtil.getBlankRow());
+        
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        str.append("<td> <div align=\"justify\">6."+getTabSpaces()+
+        		"Sekiranya pejabat ini tidak menerima sebarang permohonan semakan semula atau Notis"+
+        		" Rayuan dari pihak tuan dalam tempoh masa 30 hari dari tarikh surat ini, keputusan ini hendaklah "+
+        		"dianggap terpakai dan perkara yang menjadi pertikaian ini dianggap telah selesai.");
+
+        str.append(EmailUtil.getBlankRow());
+        
+        str.append("<table width=\"780\">");
+        str.append("<tr>");
+        // The support telephone is inserted as given at the end of paragraph 7.
+        str.append("<td> <div align=\"justify\">7.&nbsp;&nbsp;&nbsp;&nbsp;Panduan-panduan mengenai Industri, Penyerahan Penyata, Pembayaran, Kemudahan Skim Khas, penyemakan semula dan rayuan boleh dilayarin melalui <strong>Portal GST</strong> di alamat <a href=\"http://www.gst.customs.gov.my\" target=\"_blank\">www.gst.customs.gov.my</a>. Maklumat lanjut berkaitan tribunal boleh dilayari melalui Portal Tribunal di alamat <a href=\"http://www.tribunals.gov.my\" target=\"_blank\">www.tribunals.gov.my</a> atau melalui talian telefon "+sSupportTel+".</div></td>");
+        str.append("</tr>");
+        str.append("</table>");
+        str.append(EmailUtil.getBlankRow());
+        
+        // "8" continues the numbering after paragraph 7 and must change if paragraphs are added or
+        // removed.
+        str.append (EmailUtil.getTemplate5("8"));			
+        str.append(EmailUtil.getBlankRow());
+        
+        str.append (EmailUtil.getEmailFooter());	
+        str.append(EmailUtil.getBlankRow());
+        
+        str.append (EmailUtil.getBodyEnd());
+        
+        return str.toString();
+    }
+	
+	/**
+	 * Returns four non-breaking spaces, matching the literal runs after paragraph numbers
+	 * elsewhere. Non-breaking spaces are used because HTML would collapse ordinary spaces into
+	 * one.
+	 */
+	public static String getTabSpaces()
+	{
+		return "&nbsp;&nbsp;&nbsp;&nbsp;";
+	}
+}

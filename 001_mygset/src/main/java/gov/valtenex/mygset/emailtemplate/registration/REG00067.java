@@ -1,0 +1,64 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Builds the HTML letter saying a single-taxable-person application was incomplete, followed by an
+ * attachment listing the missing items.
+ */
+public class REG00067 {
+	
+	// reserved1 and reserved2 are accepted but not used by this template
+	public static String REG00067body(String letterDate, String addr1, String addr2, String addr3, String addr4, String name1, String name2, String gstRegNo,
+				String signName, String signPos, String signDept, String signContact, String financialPeriod,
+				String reserved1, String reserved2,
+				String subj1, String subj2, String subj3, String informBody,
+				String token1, String token2, String token3, String token4, String token5,
+				HashMap letterToRegistrantMap, List otherChecklist) {
+		
+		StringBuffer b = new StringBuffer();
+		
+		b.append(EmailUtil.getBodyStart());
+		b.append(EmailUtil.getEmailHeader2(subj1, subj2, subj3, informBody, token1, token2, token3, token4, token5));
+		b.append(EmailUtil.getTemplate1(letterDate, addr1, addr2, addr3, addr4, name1, name2, gstRegNo, signName, signPos, signDept, signContact));
+		
+		b.append(EmailUtil.getBlankRow());
+		
+		b.append("<table width=\"780\">");
+		b.append("<tr>");
+		b.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "
+		+ financialPeriod + " tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
+		b.append("</tr>");
+		b.append("</table>");
+		
+		b.append("<table width=\"780\">");
+		b.append("<tr>");
+		b.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya. </div></td>");
+		b.append("</tr>");
+		b.append("</table>");
+		
+		b.append(EmailUtil.getTemplate5("4"));
+		
+		b.append(EmailUtil.getBlankRow());
+		b.append(EmailUtil.getEmailFooter());
+		
+		// This paragraph asks printers to start a new page, so the attachment begins on its own
+		// sheet.
+		b.append("<p style=\"page-break-before: always;\">");
+		
+		// getLampiran appends into b instead of returning text. Its position between the page
+		// break and the item list decides where its output appears.
+		EmailUtil.getLampiran(b);
+		
+		b.append(EmailUtil.getIncompleteItems(letterToRegistrantMap, otherChecklist));
+		
+		b.append(EmailUtil.getBodyEnd());
+		
+		return b.toString();
+	}
+	
+	
+}

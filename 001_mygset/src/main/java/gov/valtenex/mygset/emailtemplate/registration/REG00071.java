@@ -1,0 +1,90 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Builds the HTML letter saying a cancellation application cannot be processed because it is
+ * incomplete. An appendix listing the missing items follows.
+ */
+public class REG00071 {
+	
+	public REG00071(){}
+	
+	public static String REG00071body(String title,
+			String referenceNo,
+			String date,
+			String paragraph4_1,
+			String paragraph4_2,
+			String paragraph4_3,
+			String paragraph4_4,
+			String paragraph4_5,
+			String paragraph4_6,
+			String email,
+			String mohq,
+			String branch,
+			String registrationNo,
+			String cancellationDate,
+			String phoneNo,
+// table header
+			String registration_date_noReported,
+			String start_date_noReported,
+			String mohReference,
+			String fax,
+			String header_print_date,
+			String pin,
+			String header_reference_no,
+			String page,
+			String records,
+			HashMap tickPattern,
+			List reasons){
+		
+		StringBuffer body = new StringBuffer();
+		
+		body.append(EmailUtil.getBodyStart());
+		
+		body.append(EmailUtil.getEmailHeader2(registration_date_noReported, start_date_noReported, mohReference, fax , header_print_date, pin, header_reference_no, page, records));
+				
+		body.append(EmailUtil.getTemplate1(title, referenceNo, date, paragraph4_1, paragraph4_2, paragraph4_3, paragraph4_4, paragraph4_5, paragraph4_6, email, mohq, branch));//par 1
+		
+		body.append(EmailUtil.getBlankRow());
+		
+		body.append("<table width=\"780\">");
+		body.append("<tr>");
+		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+registrationNo+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.");
+		body.append("</tr>");
+		body.append("</table>");
+		
+		body.append("<table width=\"780\">");
+		body.append("<tr>");
+		body.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya.");
+		body.append("</tr>");
+		body.append("</table>");
+		
+		// "4" follows inline paragraph 3.
+		body.append(EmailUtil.getTemplate5("4"));
+		
+		body.append(EmailUtil.getBlankRow());
+			
+		body.append(EmailUtil.getEmailFooter());
+		
+		// Forces the appendix onto a new page when the letter is printed.
+		body.append("<p style=\"page-break-before: always;\">");
+		
+		// getLampiran writes straight into body instead of returning text. It therefore has to be
+		// called exactly here, after the page break and before the item list.
+		EmailUtil.getLampiran(body);
+		
+		// tickPattern and reasons are passed through unchanged; this class does not read them
+		// itself.
+		body.append(EmailUtil.getIncompleteItems(tickPattern, reasons));
+
+		body.append(EmailUtil.getBodyEnd());
+
+		return body.toString();
+		
+	}
+	
+}

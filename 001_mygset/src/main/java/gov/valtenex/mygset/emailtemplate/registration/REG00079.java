@@ -1,0 +1,81 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class REG00079 {
+	
+	/**
+	 * lampiranMap and lampiranList are raw types. This method does not read them itself; they are
+	 * passed as-is to getIncompleteItems to list the appendix contents.
+	 */
+	public static String REG00079body(String letterNo,String letterDate,String salutation,String address1,
+			String address2,String address3,String address4,String address5,String postcode,String district,String city,
+			String state,String regNo,String senderName,String senderDesig,String senderOfficer
+				,String branch1,String branch2,String branch3,String emailSender,String gstNo,String bizName,
+					String tradingName,String customsAddress4,HashMap lampiranMap,List lampiranList){
+		
+		StringBuffer body = new StringBuffer();
+		body.append(EmailUtil.getBodyStart());
+		// customsAddress4 fills the final header argument, the slot the sibling templates fill
+		// with customsBranch.
+		body.append(EmailUtil.getEmailHeader2(senderOfficer, branch1, branch2, branch3, emailSender, gstNo, bizName, tradingName, customsAddress4));
+		body.append(EmailUtil.getTemplate1(letterNo,letterDate,salutation,address1,address2,address3,address4,address5,postcode,district,city,state));
+		
+		body.append(EmailUtil.getBlankRow());
+		body.append("<table width=\"780\">");
+		body.append("<tr>");
+		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan Cawangan/Bahagian di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(regNo)+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
+		body.append("</tr>");
+		body.append("</table>");
+		body.append("<table width=\"780\">");
+		body.append("<tr>");		
+		body.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya. </div></td>");
+		body.append("</tr>");
+		body.append("</table>");
+		
+		// "4" follows paragraphs 2 and 3. No blank row is added between paragraph 3 and this
+		// template.
+		body.append(EmailUtil.getTemplate5("4"));
+		body.append(EmailUtil.getBlankRow());
+		
+		body.append(EmailUtil.getEmailFooter());
+		body.append(EmailUtil.getBlankRow());
+		//lampiran
+		EmailUtil.getLampiran(body);
+		
+		body.append(EmailUtil.getBlankRow());
+		// page-break-before always makes printed output start the appendix on a new page.
+		body.append("<p style=\"page-break-before: always;\">");
+		EmailUtil.getLampiran(body);
+		
+		// The incomplete-item listing goes after the second getLampiran call and before the body
+		// end, so it appears on the page opened by the break above.
+		body.append(EmailUtil.getIncompleteItems(lampiranMap,lampiranList));		
+		body.append(EmailUtil.getBodyEnd());
+	
+		return body.toString();
+	}
+
+	private static String escapeHtml(String value) {
+		if (value == null) {
+			return null;
+		}
+		StringBuilder out = new StringBuilder(value.length());
+		for (int i = 0; i < value.length(); i++) {
+			char c = value.charAt(i);
+			switch (c) {
+				case '&': out.append("&amp;"); break;
+				case '<': out.append("&lt;"); break;
+				case '>': out.append("&gt;"); break;
+				case '"': out.append("&quot;"); break;
+				case '\'': out.append("&#39;"); break;
+				default: out.append(c);
+			}
+		}
+		return out.toString();
+	}
+
+}

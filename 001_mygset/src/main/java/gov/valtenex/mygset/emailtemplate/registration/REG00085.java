@@ -1,0 +1,70 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+/**
+ * Builds the HTML body of the notice that a GST registration and account have been cancelled from
+ * a given date.
+ */
+public class REG00085 {
+	public static String REG00085body(String strArgKeterangan,String userFullName,String busRegCompanyName,
+			String companyRegNo, String busRegAddr1,String busRegAddr2,String busRegAddr3,String busRegAddrState,
+			String busRegAddrPostcode,String posID,String effectiveDate,String manual,
+			String capitalize,String cancelEffectiveDate,String value,String additionalInfo,String phoneNo,
+ 			String UserFullname,String header_Company,String headerCompanyGSTNo,String headerCompanyBRN,String headerEmail,
+ 			String headerDatetime,String headerTitle,String headerIP,String headerKeterangan){
+
+
+		StringBuffer strBuffBody = new StringBuffer();
+
+		//HEADER
+		strBuffBody.append(EmailUtil.getBodyStart());
+		strBuffBody.append(EmailUtil.getEmailHeader2(UserFullname,header_Company, headerCompanyGSTNo,headerCompanyBRN,headerEmail
+												,headerDatetime,headerTitle,headerIP,headerKeterangan));
+		// effectiveDate goes to the shared block through getTemplate1, while cancelEffectiveDate
+		// is the date printed in paragraph 2. The two are separate arguments and are not
+		// interchangeable.
+		strBuffBody.append(EmailUtil.getTemplate1( strArgKeterangan, userFullName, busRegCompanyName, companyRegNo,
+				busRegAddr1,busRegAddr2, busRegAddr3, busRegAddrState, busRegAddrPostcode,posID,effectiveDate,manual));
+		
+		
+
+		strBuffBody.append(EmailUtil.getBlankRow());
+		
+		//2
+		strBuffBody.append("<table width=\"780\">");
+		strBuffBody.append("<tr>");
+
+		strBuffBody.append("<td><div align=\"justify\">");
+		strBuffBody.append("2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa pendaftaran dan akaun syarikat tuan ");
+		strBuffBody.append("di bawah Akta Cukai Barang dan Perkhidmatan (CBP) ");
+		strBuffBody.append(capitalize).append(" ");
+		strBuffBody.append("telah <strong>DIBATALKAN</strong> berkuatkuasa mulai ");
+		// The full stop is appended directly after the date, so the date should carry no trailing
+		// punctuation.
+		strBuffBody.append(cancelEffectiveDate).append(".");
+		
+		
+		
+		
+		
+
+		strBuffBody.append("</div></td>");
+		strBuffBody.append("</tr>");
+		strBuffBody.append("</table>");
+		
+		strBuffBody.append(EmailUtil.getBlankRow());
+		
+		//3
+		strBuffBody.append(EmailUtil.getTemplate3("3", phoneNo));
+		strBuffBody.append(EmailUtil.getBlankRow());
+		strBuffBody.append(EmailUtil.getTemplate5("6"));
+		strBuffBody.append(EmailUtil.getBlankRow());
+		strBuffBody.append(EmailUtil.getEmailFooter());
+		strBuffBody.append(EmailUtil.getBlankRow());
+		strBuffBody.append(EmailUtil.getBodyEnd());
+		
+		return strBuffBody.toString();
+	}
+	
+}

@@ -1,0 +1,91 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class REG00089 {
+
+
+	/**
+	 * Builds the HTML body for an incomplete exemption application, followed by an attachment
+	 * listing the missing items. rejection_items and sbTemp are raw types and are only passed
+	 * through to getIncompleteItems.
+	 */
+	public static String REG00089body(String mycoid_no, String jkp_code, String purchase_3, String name_1, String returnYear, String tel_no, 
+			String nokp_no, String req_pin, String userid, String register_mod_id, String register_mod_datetime, String registration_no, String application_ref, 
+			String email_to, String mobile_no, String name_2, String name_3, String name_4, String taste_value_1, String jkp_code_1, String tel_no_1, 
+			String purchase_5, String returnYear_1, String taste_email, HashMap rejection_items, List sbTemp) {
+
+		StringBuffer html = new StringBuffer();
+
+
+		html.append(EmailUtil.getBodyStart());
+
+		html.append(EmailUtil.getEmailHeader2(name_2, name_3, name_4, taste_value_1, jkp_code_1, tel_no_1, purchase_5, returnYear_1, taste_email));
+
+		html.append(EmailUtil.getTemplate1(mycoid_no, jkp_code, purchase_3, name_1, returnYear, tel_no, nokp_no, req_pin, userid, register_mod_id, register_mod_datetime, registration_no));
+
+		html.append(EmailUtil.getBlankRow());
+
+		html.append("<table width=\"780\">");
+		html.append("<tr>");
+		// application_ref is concatenated as given. A null value shows as "null".
+		html.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan bagi Pengecualian Pendaftaran Cukai Barang dan Perkhidmatan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+application_ref+" tidak dapat diproses "
+	            + "kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
+		html.append("</tr>");
+		html.append("</table>");
+
+		html.append(EmailUtil.getBlankRow());
+
+		html.append("<table width=\"850\">");
+		html.append("<tr>");
+		html.append("<td width=\"53\"><div align=\"right\">2.1</div></td>");
+		html.append("<td width=\"461\"><div align=\"justify\">Borang Permohonan tidak ditandatangani </div></td>");
+		html.append("</tr>");
+		html.append("</table>");
+		
+		html.append("<table width=\"850\">");
+		html.append("<tr>");
+		html.append("<td width=\"53\"><div align=\"right\">2.1</div></td>");
+		html.append("<td width=\"461\"><div align=\"justify\">Tiada nombor telefon yang boleh dihubungi </div></td>");
+		html.append("</tr>");
+		html.append("</table>");
+		
+		html.append(EmailUtil.getBlankRow());
+
+		html.append("<table width=\"780\">");
+		html.append("<tr>");
+		html.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya. </div></td>");
+		html.append("</tr>");
+		html.append("</table>");
+		
+
+		html.append(EmailUtil.getBlankRow());
+		// "4" follows paragraph 3 above.
+		html.append(EmailUtil.getTemplate5("4"));
+
+		html.append(EmailUtil.getBlankRow());
+		html.append(EmailUtil.getEmailFooter());
+
+		// Starts the attachment on a new page when the email is printed. The attachment content
+		// must be appended after this paragraph.
+		html.append("<p style=\"page-break-before: always;\">");
+		
+		// The call gets the buffer itself and any return value is ignored, so whatever it adds is
+		// written straight into html at this point.
+		EmailUtil.getLampiran(html);
+		
+		// The incomplete items come after the attachment content and before the closing body
+		// markup.
+		html.append(EmailUtil.getIncompleteItems(rejection_items , sbTemp));
+		
+		html.append(EmailUtil.getBodyEnd());
+
+		return html.toString();
+
+	}
+
+
+}

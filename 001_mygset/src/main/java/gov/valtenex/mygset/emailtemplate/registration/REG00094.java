@@ -1,0 +1,71 @@
+package gov.valtenex.mygset.emailtemplate.registration;
+
+import gov.valtenex.mygset.util.EmailUtil;
+
+public class REG00094 {
+	
+
+
+	/**
+	 * Builds the HTML body for an approved exemption application, listing the exemption reference
+	 * number and its effective date.
+	 */
+	public static String REG00094body(String mycoid_no, String jkp_code, String purchase_3, String name_1, String returnYear, String tel_no,
+			String nokp_no, String req_pin, String userid, String register_mod_id, String register_mod_datetime, String registration_no, String application_ref,
+			String phone_no, String reference_no, String email_to, String mobile_no, String name_2, String name_3, String name_4, String taste_value_1, String jkp_code_1,
+			String tel_no_1, String purchase_5, String returnYear_1, String taste_email, String effective_date) {
+
+		StringBuffer html = new StringBuffer();
+
+
+		html.append(EmailUtil.getBodyStart());
+
+		html.append(EmailUtil.getEmailHeader2(name_2, name_3, name_4, taste_value_1, jkp_code_1, tel_no_1, purchase_5, returnYear_1, taste_email));
+
+		html.append(EmailUtil.getTemplate1(mycoid_no, jkp_code, purchase_3, name_1, returnYear, tel_no, nokp_no, req_pin, userid, register_mod_id, register_mod_datetime, registration_no));
+
+		html.append(EmailUtil.getBlankRow());
+
+		html.append("<table width=\"780\">");
+		html.append("<tr>");
+		html.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa permohonan tuan bagi Pengecualian Pendaftaran Cukai Barangan Dan Perkhidmatan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+application_ref+" telah "
+	            + "<strong>DILULUSKAN</strong>, dengan maklumat seperti berikut: </div></td>");
+		html.append("</tr>");
+		html.append("</table>");
+		
+		html.append(EmailUtil.getBlankRow());
+		
+		// Rows 2.1 and 2.2 share column widths of 73, 227, 10 and 450, which total 760 inside the
+		// 780-wide table. This keeps their labels, colons and values aligned.
+		html.append("<table width=\"780\">");
+		html.append("<tr>");
+		html.append("<td width=\"73\"><div align=\"right\">2.1</div></td>");
+		html.append("<td width=\"227\"><div align=\"left\">No. Rujukan Pengecualian Pendaftaran </div></td>");
+		html.append("<td width=\"10\"><div align=\"center\">:</div></td>");
+		// reference_no and effective_date are shown exactly as passed, with no formatting here, so
+		// callers must supply display-ready text.
+		html.append("<td width=\"450\"><div align=\"left\">"+reference_no+"</div></td>");
+		html.append("</tr>");
+		html.append("</table>");
+
+		html.append("<table width=\"780\">");
+		html.append("<tr>");
+		html.append("<td width=\"73\"><div align=\"right\">2.2</div></td>");
+		html.append("<td width=\"227\"><div align=\"left\">Tarikh Kuatkuasa Pengecualian </div></td>");
+		html.append("<td width=\"10\"><div align=\"center\">:</div></td>");
+		html.append("<td width=\"450\"><div align=\"left\">"+effective_date+"</div></td>");
+		html.append("</tr>");
+		html.append("</table>");
+		
+		html.append(EmailUtil.getBlankRow());
+		// "3" follows paragraph 2 above.
+		html.append(EmailUtil.getTemplate5("3"));
+
+
+		html.append(EmailUtil.getBlankRow());
+		html.append(EmailUtil.getEmailFooter());
+
+		return html.toString();
+
+	}
+}
