@@ -81,7 +81,7 @@ public class DNL00060 {
 				taxpayerTypeDesc = "Non Registrant";
 				break;
 			case 8:
-				taxpayerTypeDesc = "Single Entitybreak";
+				taxpayerTypeDesc = "Single Entity";
 				break;
 			default:
 				taxpayerTypeDesc = "";

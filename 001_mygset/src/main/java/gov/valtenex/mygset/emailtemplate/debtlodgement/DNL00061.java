@@ -80,7 +80,7 @@ public class DNL00061 {
 				taxpayerTypeDesc = "Non Registrant";
 				break;
 			case 8:
-				taxpayerTypeDesc = "Single Entitybreak";
+				taxpayerTypeDesc = "Single Entity";
 				break;
 			default:
 				taxpayerTypeDesc = "";

@@ -129,7 +129,7 @@ public class DNL00066 {
 		mBuffer.append(EmailUtil.getBlankRow());
 		mBuffer.append("<table width=\"780\">");
 		mBuffer.append("<tr>");
-		mBuffer.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sila hubungi "
+		mBuffer.append("<td><div align=\"justify\">4.&nbsp;&nbsp;&nbsp;&nbsp;Sila hubungi "
 				+"talian telefon atau alamat emel seperti yang tertera di bawah untuk keterangan lanjut.</div></td>");
 		mBuffer.append("</tr>");
 		mBuffer.append("</table>");

@@ -274,7 +274,7 @@ public class IncompleteDatas {
 			// counts from 1. This if shares its condition with the next one, so the second header
 			// never appears without the shares item under it.
 			numeric = setIncompleteDataPrint(strBufbody, numeric - 1,
-					getGroupRepresentativeVentureOperatorDetails());
+					getGroupVentureDetails());
 		}
 		if (getSharesPercentageByControllingCompanyIfGroupReg() != null) {
 			numeric = setIncompleteDataPrint(strBufbody, numeric,
@@ -840,7 +840,7 @@ public class IncompleteDatas {
 				numeric = setIncompleteDataPrint(strBufbody, numeric,
 						(userList.get(i)).getBankAccountNo());
 			}
-			if (user.getNameOfApplicant() != null) {
+			if ((userList.get(i)).getNameOfApplicant() != null) {
 				numeric = setIncompleteDataPrint(strBufbody, numeric,
 						(userList.get(i)).getNameOfApplicant());
 			}

@@ -53,9 +53,10 @@ public class REG00021 {
 		
 		emailBody.append(EmailUtil.getBlankRow()); 
 		
-		// This body ends right after getTemplate4 and the blank row, with no getEmailFooter call
-		// before getBodyEnd.
 		emailBody.append(EmailUtil.getTemplate4("3"));
+		
+		emailBody.append(EmailUtil.getBlankRow());
+		emailBody.append(EmailUtil.getEmailFooter());
 		
 		emailBody.append(EmailUtil.getBlankRow());
  		emailBody.append(EmailUtil.getBodyEnd());  

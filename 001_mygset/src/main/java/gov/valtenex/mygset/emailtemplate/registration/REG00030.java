@@ -46,6 +46,12 @@ public class REG00030 {
         str.append("</tr>");
       str.append("</table>");
       
+      str.append("<table width=\"780\">");
+        str.append("<tr>");
+          str.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya. </div></td>");
+        str.append("</tr>");
+      str.append("</table>");
+      
       str.append(EmailUtil.getTemplate5("4"));
        str.append(EmailUtil.getBlankRow());
 		str.append(EmailUtil.getEmailFooter());

@@ -43,16 +43,14 @@ public class REG00079 {
 		
 		body.append(EmailUtil.getEmailFooter());
 		body.append(EmailUtil.getBlankRow());
-		//lampiran
-		EmailUtil.getLampiran(body);
 		
 		body.append(EmailUtil.getBlankRow());
 		// page-break-before always makes printed output start the appendix on a new page.
 		body.append("<p style=\"page-break-before: always;\">");
 		EmailUtil.getLampiran(body);
 		
-		// The incomplete-item listing goes after the second getLampiran call and before the body
-		// end, so it appears on the page opened by the break above.
+		// The incomplete-item listing goes after the getLampiran call and before the body end, so
+		// it appears on the page opened by the break above.
 		body.append(EmailUtil.getIncompleteItems(lampiranMap,lampiranList));		
 		body.append(EmailUtil.getBodyEnd());
 	

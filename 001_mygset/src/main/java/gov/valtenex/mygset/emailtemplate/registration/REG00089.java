@@ -48,7 +48,7 @@ public class REG00089 {
 		
 		html.append("<table width=\"850\">");
 		html.append("<tr>");
-		html.append("<td width=\"53\"><div align=\"right\">2.1</div></td>");
+		html.append("<td width=\"53\"><div align=\"right\">2.2</div></td>");
 		html.append("<td width=\"461\"><div align=\"justify\">Tiada nombor telefon yang boleh dihubungi </div></td>");
 		html.append("</tr>");
 		html.append("</table>");
