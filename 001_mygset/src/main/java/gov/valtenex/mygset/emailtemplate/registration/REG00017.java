@@ -37,7 +37,7 @@ emailBody.append(EmailUtil.getEmailHeader2(header,subheader,subheader1,
   emailBody.append("<tr>");
   // This cell closes its own row and table, so sub-items 2.1 and 2.2 start a fresh table below it.
   emailBody.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;"+
-	"Dimaklumkan bahawa, pejabat ini telah mengambil maklum tentang permohonan pembatalan daripada tuan. Tertakluk kepada peruntukan seksyen 41 Akta Cukai Barang dan Perkhidmatan 2010, pihak tuan dikehendaki: </td></tr></table>");
+	"Dimaklumkan bahawa, pejabat ini telah mengambil maklum tentang permohonan pembatalan daripada tuan. Tertakluk kepada peruntukan seksyen 41 Akta Cukai Barang dan Perkhidmatan 2010, pihak tuan dikehendaki: </div></td></tr></table>");
   
   emailBody.append("<table width=\"780\">");
   emailBody.append("<tr>");
@@ -47,7 +47,7 @@ emailBody.append(EmailUtil.getEmailHeader2(header,subheader,subheader1,
   emailBody.append("<td width=\"461\"><div align=\"left\">Mengemukakan penyata untuk tempoh bercukai yang terakhir <i>(final return)</i>.</div></td></tr> ");
   
   
-  emailBody.append("<td width=\"53\"><div align=\"right\">2.2</div></td><td width=\"5\"></td>");
+  emailBody.append("<tr><td width=\"53\"><div align=\"right\">2.2</div></td><td width=\"5\"></td>");
   emailBody.append("<td width=\"461\"><div align=\"left\">Menjelaskan semua cukai dan penalti yang tertunggak (jika ada) </div></td></tr></table> ");
           
   emailBody.append(EmailUtil.getBlankRow());
@@ -56,7 +56,7 @@ emailBody.append(EmailUtil.getEmailHeader2(header,subheader,subheader1,
   // paragraph number is followed by an equal indent.
   emailBody.append("<tr><td><div align=\"justify\">"+
 	"3."+getTabSpaces()+"Suatu auditan akaun akan dilaksanakan dan akaun tuan "+
-	"<strong>DIGANTUNG</strong> mulai sehingga "+
+	"<strong>DIGANTUNG</strong> mulai "+effectiveDate+" sehingga "+
 	"siasatan ke atas akaun, bayaran tunggakan cukai dan penalti selesai. Dengan ini, sila ambil "+
 	"perhatian tentang perkara-perkara berikut:-"+
 	"</div></td>");
@@ -91,7 +91,7 @@ emailBody.append(EmailUtil.getEmailHeader2(header,subheader,subheader1,
   emailBody.append("<table width=\"780\">");   
   emailBody.append("<tr>");
   emailBody.append("<td> <div align=\"justify\">4.&nbsp;&nbsp;&nbsp;&nbsp;"+
-	"Pihak tuan akan dimaklumkan tarikh kuatkuasa pembatalan pendaftaran sebagai Orang Kena Cukai setelah perkara di atas selesai di ambil tindakan.");
+	"Pihak tuan akan dimaklumkan tarikh kuatkuasa pembatalan pendaftaran sebagai Orang Kena Cukai setelah perkara di atas selesai di ambil tindakan.</div></td>");
   emailBody.append("</tr>");
   emailBody.append("</table>");
   
@@ -108,7 +108,7 @@ emailBody.append("<tr>");
 	emailBody.append("<td width=\"53\"><div align=\"right\">i.</div></td><td width=\"5\"></td>");
 	emailBody.append("<td width=\"461\"><div align=\"justify\">"+
 		"Memohon untuk menyemak semula keputusan dengan mengemukakan Notis Bantahan; atau</div></td></tr>");
-	emailBody.append("<td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td><td width=\"5\"></td>");
+	emailBody.append("<tr><td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td><td width=\"5\"></td>");
 	emailBody.append("<td width=\"461\"><div align=\"justify\">"+
 		"Mengemukakan rayuan terus ke Tribunal Rayuan Cukai Barang dan Perkhidmatan (CBP) dengan menggunakan Notis Rayuan</div></td></tr>\t</table>");
 
@@ -121,7 +121,7 @@ emailBody.append("<tr>");
   emailBody.append("<td> <div align=\"justify\">6."+getTabSpaces()+""+
 	"Sekiranya pejabat ini tidak menerima sebarang permohonan semakan semula atau Notis"+
 	" Rayuan dari pihak tuan dalam tempoh masa 30 hari dari tarikh surat ini, keputusan ini hendaklah "+
-	"dianggap terpakai dan perkara yang menjadi pertikaian ini dianggap telah selesai."); 
+	"dianggap terpakai dan perkara yang menjadi pertikaian ini dianggap telah selesai.</div></td></tr></table>"); 
   
   emailBody.append(EmailUtil.getBlankRow());
   emailBody.append("<table width=\"780\">");

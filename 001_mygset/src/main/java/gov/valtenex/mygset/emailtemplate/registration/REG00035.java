@@ -51,7 +51,7 @@ public class REG00035 {
 		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa,"
             + " pejabat ini telah mengambil maklum tentang permohonan pembatalan daripada tuan."
             + " Tertakluk kepada peruntukan seksyen 41 Akta Cukai Barang dan Perkhidmatan 2010, "
-            + "pihak tuan dikehendaki: </td></tr></table>");
+            + "pihak tuan dikehendaki: </div></td></tr></table>");
 
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
@@ -61,7 +61,7 @@ public class REG00035 {
 		body.append("<td width=\"461\"><div align=\"justify\">Mengemukakan penyata untuk tempoh "
 					+ "bercukai yang terakhir <i>(final return)</i>.</div></td></tr> ");
 		
-		body.append("<td width=\"53\"><div align=\"right\">2.2</div></td><td width=\"5\"></td>");
+		body.append("<tr><td width=\"53\"><div align=\"right\">2.2</div></td><td width=\"5\"></td>");
 		body.append("<td width=\"461\"><div align=\"justify\">Menjelaskan semua cukai dan penalti"
 					+ " yang tertunggak (jika ada) </div></td></tr></table> ");
 		body.append(EmailUtil.getBlankRow());
@@ -70,7 +70,7 @@ public class REG00035 {
 		// getTabSpaces yields the same four non-breaking spaces written inline in other
 		// paragraphs, so every number keeps the same gap before its text.
 		body.append("<tr><td><div align=\"justify\">3." + getTabSpaces() + "Suatu auditan akaun "
-					+ "akan dilaksanakan dan akaun tuan " + "<b>DIGANTUNG</b> mulai sehingga "
+					+ "akan dilaksanakan dan akaun tuan " + "<b>DIGANTUNG</b> mulai " + effective_date + " sehingga "
 					+ "siasatan ke atas akaun, bayaran tunggakan cukai " + "dan penalti selesai. "
 					+ "Dengan ini, sila ambil " + "perhatian tentang perkara-perkara berikut:-</div></td>");
 		body.append("</tr></table>");  
@@ -108,7 +108,7 @@ public class REG00035 {
         body.append("<td><div align=\"justify\">4.&nbsp;&nbsp;&nbsp;&nbsp;Pihak tuan akan "
                         + "dimaklumkan tarikh kuatkuasa pembatalan pendaftaran sebagai "
                         + "Orang Kena Cukai Entiti Tunggal setelah perkara di atas selesai "
-                        + "di ambil tindakan.");
+                        + "di ambil tindakan.</div></td>");
         body.append("</tr>");
         body.append("</table>");
 
@@ -129,7 +129,7 @@ public class REG00035 {
 				body.append("<td width=\"461\"><div align=\"justify\">"
 							+ "Memohon untuk menyemak semula keputusan dengan mengemukakan Notis Bantahan; atau</div></td></tr>");
 		// valign top keeps "ii." level with the first line of its longer, wrapping text.
-		body.append("<td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td><td width=\"5\"></td>");
+		body.append("<tr><td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td><td width=\"5\"></td>");
 		body.append("<td width=\"461\"><div align=\"justify\">"
 						+ "Mengemukakan rayuan terus ke Tribunal Rayuan Cukai Barang dan Perkhidmatan (CBP) dengan menggunakan Notis Rayuan</div></td></tr>\t</table>");
 
@@ -141,7 +141,7 @@ public class REG00035 {
                             + " Rayuan dari pihak tuan dalam tempoh masa 30 hari dari "
                             + "tarikh surat ini, keputusan ini hendaklah "
                             + "dianggap terpakai dan perkara yang menjadi pertikaian ini "
-                            + "dianggap telah selesai.");
+                            + "dianggap telah selesai.</div></td></tr></table>");
         body.append(EmailUtil.getBlankRow());
         body.append("<table width=\"780\">");
         body.append("<tr>");

@@ -43,7 +43,7 @@ public class REG00048 {
                           "Dimaklumkan bahawa, pejabat ini telah mengambil maklum tentang " +
                           "permohonan pembatalan daripada tuan. Tertakluk kepada " +
                           "peruntukan seksyen 41 Akta Cukai Barang dan Perkhidmatan " +
-                          "2010, pihak tuan dikehendaki: </td></tr></table>");
+                          "2010, pihak tuan dikehendaki: </div></td></tr></table>");
         
         // 2.1 and 2.2 share this table. It is closed at the end of the 2.2 string, not by a
         // separate append.
@@ -57,7 +57,7 @@ public class REG00048 {
                                       "<i>(final return)</i>." +
                                       "</div></td></tr> ");
         
-        sb.append("<td width=\"53\"><div align=\"right\">2.2</div></td>");
+        sb.append("<tr><td width=\"53\"><div align=\"right\">2.2</div></td>");
         sb.append("<td width=\"461\"><div align=\"justify\">"+getTabSpaces()+
                                       "Menjelaskan semua cukai dan penalti yang tertunggak (jika ada) " +
                                       "</div></td></tr></table> ");
@@ -67,7 +67,7 @@ public class REG00048 {
         sb.append("<table width=\"780\">");
         sb.append("<tr><td><div align=\"justify\">3."+getTabSpaces()+
                             "Suatu auditan akaun akan dilaksanakan dan akaun tuan "+
-                            "<strong>DIGANTUNG</strong> mulai sehingga "+
+                            "<strong>DIGANTUNG</strong> mulai "+MGSSId+" sehingga "+
                             "siasatan ke atas akaun, bayaran tunggakan cukai dan penalti " +
                             "selesai. Dengan ini, sila ambil "+
                             "perhatian tentang perkara-perkara berikut:-" +
@@ -101,7 +101,7 @@ public class REG00048 {
                    "Kemudahan Skim Khas <i>(Special Scheme)</i> ditarik balik. Apa-apa CBP yang kena"+
                    " dibayar atas pengimportan barang-barang  "+
                    "&nbsp;&nbsp;&nbsp;"+
-                   "      hendaklah dibayar semasa pelepasan dari"+
+                   "      hendaklah dibayar semasa pelepasan dari "+
                    "kawalan Kastam (sekiranya berkaitan).</div></td>");
         sb.append("</tr>");
         sb.append("</table>");
@@ -115,7 +115,7 @@ public class REG00048 {
                           "4.&nbsp;&nbsp;&nbsp;&nbsp;" +
                           "Pihak tuan akan dimaklumkan tarikh kuatkuasa pembatalan " +
                           "pendaftaran sebagai Orang Kena Cukai Usahasama setelah perkara " +
-                          "di atas selesai di ambil tindakan.");
+                          "di atas selesai di ambil tindakan.</div></td>");
         sb.append("</tr>");
         sb.append("</table>");  
         
@@ -145,7 +145,7 @@ public class REG00048 {
         sb.append("</tr>");
         
         // valign top for the same reason as 3.3, since the ii text wraps onto a second line.
-        sb.append("<td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td>");
+        sb.append("<tr><td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td>");
         sb.append("<td width=\"461\"><div align=\"justify\">");
         sb.append(getTabSpaces()+"Mengemukakan rayuan terus ke Tribunal Rayuan Cukai Barang dan Perkhidmatan" +
                                   " (CBP) dengan menggunakan Notis "+
@@ -164,7 +164,7 @@ public class REG00048 {
                             " Rayuan dari pihak tuan dalam tempoh masa 30 hari dari " +
                             "tarikh surat ini, keputusan ini hendaklah "+
                             "dianggap terpakai dan perkara yang menjadi pertikaian ini " +
-                            "dianggap telah selesai."
+                            "dianggap telah selesai.</div></td></tr></table>"
                        );
         sb.append(EmailUtil.getBlankRow());
         

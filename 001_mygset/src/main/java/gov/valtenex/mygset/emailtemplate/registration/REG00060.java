@@ -10,9 +10,8 @@ import gov.valtenex.mygset.util.EmailUtil;
 public class REG00060 
 {
 	/**
-	 * Positions 13 to 16 carry rates, a type and xValue, and the support telephone is at 17. This
-	 * order differs from every other template here, so arguments must be matched by position, not
-	 * by habit.
+	 * Position 14 is the date the suspension starts in paragraph 3 and position 17 the support
+	 * telephone, whatever their names say, so arguments must be matched by position, not by habit.
 	 */
 	public static String REG00060body(
     		String sAppId, // 1
@@ -67,7 +66,7 @@ public class REG00060
         str.append("<tr>");
         // This string closes its own cell, row and table, so sub-items 2.1 and 2.2 start in a
         // fresh table.
-        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, pejabat ini telah mengambil maklum tentang permohonan pembatalan daripada tuan. Tertakluk kepada peruntukan seksyen 41 Akta Cukai Barang dan Perkhidmatan 2010, pihak tuan dikehendaki: </td></tr></table>");
+        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, pejabat ini telah mengambil maklum tentang permohonan pembatalan daripada tuan. Tertakluk kepada peruntukan seksyen 41 Akta Cukai Barang dan Perkhidmatan 2010, pihak tuan dikehendaki: </div></td></tr></table>");
         
         str.append("<table width=\"780\">");
         str.append("<tr>");
@@ -76,7 +75,7 @@ public class REG00060
         str.append("<td width=\"53\"><div align=\"right\">2.1</div></td>");
         // getTabSpaces gives the same four-space indent used after paragraph numbers.
         str.append("<td width=\"461\"><div align=\"justify\">"+getTabSpaces()+"Mengemukakan penyata untuk tempoh bercukai yang terakhir "+"<i>(final return)</i>."+"</div></td></tr> ");
-        str.append("<td width=\"53\"><div align=\"right\">2.2</div></td>");
+        str.append("<tr><td width=\"53\"><div align=\"right\">2.2</div></td>");
         str.append("<td width=\"461\"><div align=\"justify\">"+getTabSpaces()+"Menjelaskan semua cukai dan penalti yang tertunggak (jika ada) "+"</div></td></tr></table> ");
         
         str.append(EmailUtil.getBlankRow());
@@ -86,7 +85,7 @@ public class REG00060
         // output is one paragraph with the suspended status in bold.
         str.append("<tr><td><div align=\"justify\">3."+getTabSpaces()+
     	"Suatu auditan akaun akan dilaksanakan dan akaun tuan "+
-    	"<strong>DIGANTUNG</strong> mulai sehingga "+
+    	"<strong>DIGANTUNG</strong> mulai "+sStandardRate+" sehingga "+
     	"siasatan ke atas akaun, bayaran tunggakan cukai dan penalti selesai. Dengan ini, sila ambil "+
         "perhatian tentang perkara-perkara berikut:-</div></td>");
         
@@ -116,7 +115,7 @@ public class REG00060
         str.append(getTabSpaces()+"Kemudahan Skim Khas <i>(Special Scheme)</i> ditarik balik. Apa-apa CBP yang kena "+
         		    "dibayar atas pengimportan barang-barang  "+
         			"&nbsp;&nbsp;&nbsp;"+
-					"      hendaklah dibayar semasa pelepasan dari"+
+					"      hendaklah dibayar semasa pelepasan dari "+
         			"kawalan Kastam (sekiranya berkaitan).</div></td>");
         str.append("</tr>");
         
@@ -125,7 +124,7 @@ public class REG00060
         
         str.append("<table width=\"780\">");
         str.append("<tr>");
-        str.append("<td> <div align=\"justify\">4.&nbsp;&nbsp;&nbsp;&nbsp;Pihak tuan akan dimaklumkan tarikh kuatkuasa pembatalan pendaftaran sebagai Orang Kena Cukai Kumpulan setelah perkara di atas selesai di ambil tindakan.");
+        str.append("<td> <div align=\"justify\">4.&nbsp;&nbsp;&nbsp;&nbsp;Pihak tuan akan dimaklumkan tarikh kuatkuasa pembatalan pendaftaran sebagai Orang Kena Cukai Kumpulan setelah perkara di atas selesai di ambil tindakan.</div></td>");
         str.append("</tr>");
         str.append("</table>");
         str.append(EmailUtil.getBlankRow());
@@ -142,7 +141,7 @@ public class REG00060
         str.append("<td width=\"461\"><div align=\"justify\">");
         str.append(getTabSpaces()+"Memohon untuk menyemak semula keputusan dengan mengemukakan Notis"+
         		" Bantahan; atau"+"</div></td></tr>");
-        str.append("<td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td>");
+        str.append("<tr><td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td>");
         str.append("<td width=\"461\"><div align=\"justify\">");
         str.append(getTabSpaces()+"Mengemukakan rayuan terus ke Tribunal Rayuan Cukai Barang dan Perkhidmatan"+
         		" (CBP) dengan menggunakan Notis "+
@@ -156,7 +155,7 @@ public class REG00060
         str.append("<td> <div align=\"justify\">6."+getTabSpaces()+
         		"Sekiranya pejabat ini tidak menerima sebarang permohonan semakan semula atau Notis"+
         		" Rayuan dari pihak tuan dalam tempoh masa 30 hari dari tarikh surat ini, keputusan ini hendaklah "+
-        		"dianggap terpakai dan perkara yang menjadi pertikaian ini dianggap telah selesai.");
+        		"dianggap terpakai dan perkara yang menjadi pertikaian ini dianggap telah selesai.</div></td></tr></table>");
 
         str.append(EmailUtil.getBlankRow());
         

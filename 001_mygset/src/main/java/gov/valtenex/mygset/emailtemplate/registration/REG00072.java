@@ -53,7 +53,7 @@ public class REG00072 {
 		body.append("<tr>");
 		// Paragraph 2 opens and closes its own table in one append. Sub-items 2.1 and 2.2 follow
 		// in a separate table so they get their own label column.
-		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, pejabat ini telah mengambil maklum tentang permohonan pembatalan daripada tuan. Tertakluk kepada peruntukan seksyen 41 Akta Cukai Barang dan Perkhidmatan 2010, pihak tuan dikehendaki: </td></tr></table>");
+		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, pejabat ini telah mengambil maklum tentang permohonan pembatalan daripada tuan. Tertakluk kepada peruntukan seksyen 41 Akta Cukai Barang dan Perkhidmatan 2010, pihak tuan dikehendaki: </div></td></tr></table>");
 		
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
@@ -64,7 +64,7 @@ public class REG00072 {
 		// getTabSpaces adds a fixed indent between the label and the item text.
 		body.append("<td width=\"461\"><div align=\"justify\">"+getTabSpaces()+"Mengemukakan penyata untuk tempoh bercukai yang terakhir "+"<i>(final return)</i>."+"</div></td>"+"</tr> ");
 		
-		body.append("<td width=\"53\"><div align=\"right\">2.2</div></td>");
+		body.append("<tr><td width=\"53\"><div align=\"right\">2.2</div></td>");
 		body.append("<td width=\"461\"><div align=\"justify\">"+getTabSpaces()+"Menjelaskan semua cukai dan penalti yang tertunggak (jika ada) "+"</div></td>"+"</tr></table> ");
 		
 		body.append(EmailUtil.getBlankRow());
@@ -72,7 +72,7 @@ public class REG00072 {
 		body.append("<table width=\"780\">");
 		body.append("<tr>"
 				+"<td><div align=\"justify\">3."+getTabSpaces()+"Suatu auditan akaun akan dilaksanakan dan akaun tuan "+
-				"<strong>DIGANTUNG</strong> mulai sehingga "+
+				"<strong>DIGANTUNG</strong> mulai "+cancellationDate+" sehingga "+
 				"siasatan ke atas akaun, bayaran tunggakan cukai dan penalti selesai. Dengan ini, sila ambil "+
 				"perhatian tentang perkara-perkara berikut:-</div></td>");
 		
@@ -96,7 +96,7 @@ public class REG00072 {
 			"Kemudahan Skim Khas <i>(Special Scheme)</i> ditarik balik. Apa-apa CBP yang kena " +
 			"dibayar atas pengimportan barang-barang  "+
 				"&nbsp;&nbsp;&nbsp;"+
- 				"      hendaklah dibayar semasa pelepasan dari"+
+ 				"      hendaklah dibayar semasa pelepasan dari "+
 				"kawalan Kastam (sekiranya berkaitan)." +
 				"</div>");
 		body.append("</td>"+"</tr>");
@@ -107,7 +107,7 @@ public class REG00072 {
 		
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
-		body.append("<td> <div align=\"justify\">4.&nbsp;&nbsp;&nbsp;&nbsp;Pihak tuan akan dimaklumkan tarikh kuatkuasa pembatalan pendaftaran sebagai Orang Kena Cukai Tunggal  setelah perkara di atas selesai di ambil tindakan.");
+		body.append("<td> <div align=\"justify\">4.&nbsp;&nbsp;&nbsp;&nbsp;Pihak tuan akan dimaklumkan tarikh kuatkuasa pembatalan pendaftaran sebagai Orang Kena Cukai Tunggal  setelah perkara di atas selesai di ambil tindakan.</div></td>");
 		body.append("</tr>");
 		body.append("</table>");
 		
@@ -128,7 +128,7 @@ public class REG00072 {
 				"Memohon untuk menyemak semula keputusan dengan mengemukakan Notis"+" Bantahan; atau"+"</div></td></tr>");
 		
 		// valign top keeps "ii." on the first line when its text wraps.
-		body.append("<td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td>");
+		body.append("<tr><td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td>");
 		body.append("<td width=\"461\"><div align=\"justify\">"+getTabSpaces()+
 				"Mengemukakan rayuan terus ke Tribunal Rayuan Cukai Barang dan Perkhidmatan" +
 				" (CBP) dengan menggunakan Notis "+"&nbsp;&nbsp;&nbsp;&nbsp;"+"Rayuan"+"</div></td></tr>\t</table>");
@@ -140,7 +140,7 @@ public class REG00072 {
 		body.append("<tr>"
 				+"<td> <div align=\"justify\">6."+getTabSpaces()+"Sekiranya pejabat ini tidak menerima sebarang permohonan semakan semula atau Notis"+
 				" Rayuan dari pihak tuan dalam tempoh masa 30 hari dari tarikh surat ini, keputusan ini hendaklah "+
-				"dianggap terpakai dan perkara yang menjadi pertikaian ini dianggap telah selesai."
+				"dianggap terpakai dan perkara yang menjadi pertikaian ini dianggap telah selesai.</div></td></tr></table>"
 				);
 		
 		body.append(EmailUtil.getBlankRow());

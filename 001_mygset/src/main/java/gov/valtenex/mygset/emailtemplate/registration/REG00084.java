@@ -41,7 +41,7 @@ public class REG00084 {
 
 		// Closes the paragraph 2 table before the numbered sub-items, which sit in a table of
 		// their own.
-		strBuffBody.append("</td></tr></table>");
+		strBuffBody.append("</div></td></tr></table>");
 		
 		////2.1
 		strBuffBody.append("<table width=\"780\">");
@@ -57,7 +57,7 @@ public class REG00084 {
 		  
 
 		//2.2
-		strBuffBody.append("<td width=\"53\"><div align=\"right\">2.2</div></td>");
+		strBuffBody.append("<tr><td width=\"53\"><div align=\"right\">2.2</div></td>");
 
 		strBuffBody.append("<td width=\"461\"><div align=\"justify\">").append(getTabSpaces());
 		strBuffBody.append("Menjelaskan semua cukai dan penalti yang tertunggak (jika ada) ");
@@ -74,7 +74,7 @@ public class REG00084 {
 
 		strBuffBody.append("<div align=\"justify\">3.").append(getTabSpaces());
 		strBuffBody.append("Suatu auditan akaun akan dilaksanakan dan akaun tuan ");
-		strBuffBody.append("<strong>DIGANTUNG</strong> mulai sehingga ");
+		strBuffBody.append("<strong>DIGANTUNG</strong> mulai ").append(customer).append(" sehingga ");
 		strBuffBody.append("siasatan ke atas akaun, bayaran tunggakan cukai dan penalti selesai. Dengan ini, sila ambil ");
 		strBuffBody.append("perhatian tentang perkara-perkara berikut:-");
 		strBuffBody.append("</div></td>");
@@ -115,7 +115,7 @@ public class REG00084 {
 		strBuffBody.append(getTabSpaces()).append("Kemudahan Skim Khas <i>(Special Scheme)</i> ditarik balik. Apa-apa CBP yang kena ");
 		strBuffBody.append("dibayar atas pengimportan barang-barang  ").append("&nbsp;&nbsp;&nbsp;");
 		strBuffBody.append("      "); 
-		strBuffBody.append("hendaklah dibayar semasa pelepasan dari").append("kawalan Kastam (sekiranya berkaitan).").append("</div></td>");
+		strBuffBody.append("hendaklah dibayar semasa pelepasan dari ").append("kawalan Kastam (sekiranya berkaitan).").append("</div></td>");
 		strBuffBody.append("</tr>");
 	
 		strBuffBody.append("</table>");
@@ -127,7 +127,7 @@ public class REG00084 {
 
 		strBuffBody.append("<td> <div align=\"justify\">");
 		strBuffBody.append("4.&nbsp;&nbsp;&nbsp;&nbsp;Pihak tuan akan dimaklumkan tarikh kuatkuasa pembatalan ");
-		strBuffBody.append("pendaftaran Cawangan/Bahagian setelah perkara di atas selesai di ambil tindakan.");
+		strBuffBody.append("pendaftaran Cawangan/Bahagian setelah perkara di atas selesai di ambil tindakan.</div></td>");
 	
 
 		
@@ -160,7 +160,7 @@ public class REG00084 {
 		strBuffBody.append(" Bantahan; atau").append("</div></td></tr>");
 		
 		// Same top alignment for item ii, whose text can wrap.
-		strBuffBody.append("<td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td>");
+		strBuffBody.append("<tr><td  valign=\"top\" width=\"53\"><div align=\"right\">ii.</div></td>");
 
 		strBuffBody.append("<td width=\"461\"><div align=\"left\">");
 		strBuffBody.append(getTabSpaces()).append("Mengemukakan rayuan terus ke Tribunal Rayuan Cukai Barang dan Perkhidmatan");
@@ -181,7 +181,7 @@ public class REG00084 {
 		strBuffBody.append("semakan semula atau Notis").append(" Rayuan dari pihak tuan dalam tempoh masa ");
 		strBuffBody.append("30 hari dari tarikh surat ini, keputusan ini hendaklah ");
 		strBuffBody.append("dianggap terpakai dan perkara yang menjadi pertikaian ");
-		strBuffBody.append("ini dianggap telah selesai.");
+		strBuffBody.append("ini dianggap telah selesai.").append("</div></td></tr></table>");
 
 		strBuffBody.append(EmailUtil.getBlankRow());
 		//7

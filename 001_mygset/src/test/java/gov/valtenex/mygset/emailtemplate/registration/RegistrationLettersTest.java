@@ -103,6 +103,28 @@ class RegistrationLettersTest {
 	}
 
 	@Test
+	void cancellationAcknowledgementsGiveTheSuspensionStartAndCloseParagraphSix() {
+		List<String> letters = Arrays.asList(
+				REG00017.REG00017body("", "", "", "", "", "", "", "", "", "", "", "", "", "01/03/2026", "", "", "03-1234",
+						"", "", "", "", "", "", "", "", ""),
+				REG00035.REG00035body("", "", "", "", "", "", "", "", "", "", "", "", "", "01/03/2026", "", "", "03-1234",
+						"", "", "", "", "", "", "", "", ""),
+				REG00048.REG00048body("", "", "", "", "", "", "", "", "", "", "", "", "", "01/03/2026", "", "", "03-1234",
+						"", "", "", "", "", "", "", "", ""),
+				REG00060.REG00060body("", "", "", "", "", "", "", "", "", "", "", "", "", "01/03/2026", "", "", "03-1234",
+						"", "", "", "", "", "", "", "", ""),
+				REG00072.REG00072body("", "", "", "", "", "", "", "", "", "", "", "", "", "01/03/2026", "", "", "03-1234",
+						"", "", "", "", "", "", "", "", ""),
+				REG00084.REG00084body("", "", "", "", "", "", "", "", "", "", "", "", "", "01/03/2026", "", "", "03-1234",
+						"", "", "", "", "", "", "", "", ""));
+
+		for (String letter : letters) {
+			assertTrue(text(letter).contains(" DIGANTUNG mulai 01/03/2026 sehingga siasatan ke atas akaun"), letter);
+			assertTrue(letter.contains("dianggap telah selesai.</div></td></tr></table>"), letter);
+		}
+	}
+
+	@Test
 	void unsignedAmendmentLetterClosesWithTheFooter() {
 		String letter = text(REG00021.REG00021body("Kod", "Syarikat Contoh", "", "", "", "", "", "", "", "Ruj",
 				"01/01/2026", "Perkara", "Pejabat Contoh", "", "", "", "", "", "", "", "", "", ""));
