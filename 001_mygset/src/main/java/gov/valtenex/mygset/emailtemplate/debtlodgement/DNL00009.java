@@ -101,8 +101,6 @@ public class DNL00009 {
 	    mailbody.append("</table>");
 	    mailbody.append(EmailUtil.getBlankRow());
 	    mailbody.append(EmailUtil.getEmailFooter(sTextField22, sTextField23));
-	    mailbody.append(EmailUtil.getBodyEnd());
-	    
 	    mailbody.append(EmailUtil.getBlankRow());
 	    mailbody.append("<strong>LAMPIRAN</strong>");
 	    mailbody.append(EmailUtil.getBlankRow());
@@ -132,7 +130,7 @@ public class DNL00009 {
 	    mailbody.append("</tr>");
 	    mailbody.append("</table>");
 	    
-	    mailbody.append("</hr>");	    
+	    mailbody.append("<hr>");	    
 	    // Two header rows: Due Date and Total span both rows, while the middle heading splits into
 	    // Penalty and Tax columns beneath it.
 	    mailbody.append("<table width=\"780\" border=\"1\">");
@@ -182,6 +180,7 @@ public class DNL00009 {
 	    	    
 	    mailbody.append("</tbody>");	    	    
 	    mailbody.append("</table>");
+	    mailbody.append(EmailUtil.getBodyEnd());
 	    
 		return mailbody.toString();
 	   }

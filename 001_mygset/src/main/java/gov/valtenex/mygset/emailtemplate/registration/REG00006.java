@@ -66,17 +66,17 @@ public class REG00006 {
 		//---------------------------------
 		body.append(EmailUtil.getEmailFooter());
 		
-		//---------------------------------
-		//	End of Document
-		//---------------------------------
-		body.append(EmailUtil.getBodyEnd());
-		
 		body.append("<p style=\"page-break-before: always;\">");
 		
 		// Lampiran
 		EmailUtil.getLampiran(body);
 		
 		body.append(EmailUtil.getIncompleteItems(statusMap, statusList));
+		
+		//---------------------------------
+		//	End of Document
+		//---------------------------------
+		body.append(EmailUtil.getBodyEnd());
 		
 		return body.toString();
 	}

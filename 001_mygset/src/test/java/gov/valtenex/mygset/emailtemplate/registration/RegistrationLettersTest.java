@@ -100,6 +100,10 @@ class RegistrationLettersTest {
 		assertEquals(1, branch.split("Lampiran", -1).length - 1, branch);
 		assertTrue(branch.contains(" Lampiran BORANG GST-01 1. BAHAGIAN A: Maklumat Perniagaan i. Nama perniagaan "),
 				branch);
+
+		String unprocessed = REG00006.REG00006body("", "", "", "", "", "", "", "", "", "", "", "", "2014", "", "", "",
+				"", "", "", "", "", "", "", "", forms, items);
+		assertTrue(unprocessed.indexOf("Nama perniagaan") < unprocessed.indexOf("</body>"), unprocessed);
 	}
 
 	@Test
