@@ -253,11 +253,6 @@ public class IncompleteDatas {
 		if (this.getGender() != null) {
 			numeric = setIncompleteDataPrint(strBufbody, numeric,
 					getGender());
-			if ((getSpecialCaseForNormalRegCategory() != null)
-					&& (getGender() != null)) {
-				numeric = setIncompleteDataPrint(strBufbody, numeric,
-						getGender());
-			}
 		}
 		removeCategoryHeaderName(strBufbody, numeric);
 

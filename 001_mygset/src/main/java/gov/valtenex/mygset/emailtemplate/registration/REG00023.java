@@ -142,9 +142,9 @@ public class REG00023
 			emailBody.append("<td width=\"450\"><div align=\"left\">"+EmailUtil.toUpperCase(cityAndPostcode2)+"</div></td>");
 			emailBody.append("</tr>");
 		}
-		// The country row appears only when cityAndPostcode2 is non-empty. country itself is
-		// printed as given, without a null or empty check.
-		if( (cityAndPostcode2!=null) && (cityAndPostcode2.length()>0) )
+		// The country row appears only when cityAndPostcode2 and country are both non-empty.
+		// country itself is printed as given.
+		if( (cityAndPostcode2!=null) && (cityAndPostcode2.length()>0) && (country!=null) && (country.length()>0) )
 		{
 			emailBody.append("<tr>");
 			emailBody.append("<td width=\"73\"><div align=\"right\">&nbsp;</div></td>");
