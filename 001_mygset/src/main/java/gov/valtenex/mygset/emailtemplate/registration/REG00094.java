@@ -64,6 +64,7 @@ public class REG00094 {
 
 		html.append(EmailUtil.getBlankRow());
 		html.append(EmailUtil.getEmailFooter());
+		html.append(EmailUtil.getBodyEnd());
 
 		return html.toString();
 

@@ -136,6 +136,7 @@ public class RTN00002 {
 		bodyTemp.append(EmailUtil.getBlankRow());
 		bodyTemp.append(EmailUtil.getEmailFooter());
 		bodyTemp.append(EmailUtil.getBlankRow());
+		bodyTemp.append(EmailUtil.getBodyEnd());
 
 		return bodyTemp.toString();
 

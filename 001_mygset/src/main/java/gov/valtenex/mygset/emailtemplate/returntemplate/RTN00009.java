@@ -101,6 +101,7 @@ public class RTN00009 {
 		bodyTemp.append(EmailUtil.getBlankRow());
 		bodyTemp.append(EmailUtil.getEmailFooter());
 		bodyTemp.append(EmailUtil.getBlankRow());
+		bodyTemp.append(EmailUtil.getBodyEnd());
 
 		return bodyTemp.toString();
 

@@ -96,6 +96,7 @@ public class RTN00012
         sb.append(EmailUtil.getEmailFooter());
 
         sb.append(EmailUtil.getBlankRow());
+        sb.append(EmailUtil.getBodyEnd());
 
         return sb.toString();
     }
