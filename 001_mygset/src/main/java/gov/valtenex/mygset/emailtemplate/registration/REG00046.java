@@ -54,7 +54,7 @@ public class REG00046 {
         
         sb.append("<table width=\"780\">");     
         sb.append("<tr>");
-        sb.append("<td <div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sekiranya pihak tuan " +
+        sb.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sekiranya pihak tuan " +
                           "tidak berpuashati dengan keputusan ini, dalam tempoh 30 hari dari tarikh surat ini tuan mempunyai " +
                           "pilihan sama ada:-. </div></td>" );
         sb.append("</tr>");
@@ -96,7 +96,7 @@ public class REG00046 {
         
         sb.append("<table width=\"780\">");     
         sb.append("<tr>");
-        sb.append("<td <div align=\"justify\">" +
+        sb.append("<td><div align=\"justify\">" +
                           "4.&nbsp;&nbsp;&nbsp;&nbsp;Sekiranya pejabat ini tidak menerima sebarang " +
                           "permohonan " +
                           "semakan semula atau Notis Rayuan dari pihak tuan dalam tempoh masa 30 hari dari tarikh surat ini, keputusan ini hendaklah " +
@@ -109,7 +109,7 @@ public class REG00046 {
         
         sb.append("<table width=\"780\">");     
         sb.append("<tr>");
-        sb.append("<td <div align=\"justify\">" +
+        sb.append("<td><div align=\"justify\">" +
                           "5.&nbsp;&nbsp;&nbsp;&nbsp;" +
                           "Panduan-panduan mengenai Industri, Penyerahan Penyata, Pembayaran, " +
                           "Kemudahan Skim Khas, penyemakan semula dan rayuan boleh dilayarin " +

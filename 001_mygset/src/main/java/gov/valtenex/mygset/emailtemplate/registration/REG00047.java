@@ -44,7 +44,7 @@ public class REG00047 {
                           "sebagai Orang Kena Cukai Usahasama di bawah Akta Cukai Barang " +
                           "dan Perkhidmatan (CBP) "
                           +noRefDaftar+" tidak dapat diproses kerana " +
-                          "permohonan tuan tidak lengkap seperti di lampiran.");
+                          "permohonan tuan tidak lengkap seperti di lampiran.</div></td>");
         sb.append("</tr>");
         sb.append("</table>");
                
@@ -52,7 +52,7 @@ public class REG00047 {
         sb.append("<tr>");
         sb.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan " +
                           "itu, sila kemukakan permohonan baru yang lengkap ke pejabat " +
-                          "ini atau stesen yang terdekat untuk tindakan selanjutnya.");
+                          "ini atau stesen yang terdekat untuk tindakan selanjutnya.</div></td>");
         sb.append("</tr>");
         sb.append("</table>");
         // "4" continues after paragraph 3. Unlike the other templates, no blank row comes before

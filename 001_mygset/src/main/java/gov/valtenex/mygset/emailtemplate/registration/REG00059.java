@@ -64,13 +64,13 @@ public class REG00059
         str.append(EmailUtil.getBlankRow());
         str.append("<table width=\"780\">");
         str.append("<tr>");
-        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Kumpulan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+sReferenceNumber+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.");
+        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Kumpulan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+sReferenceNumber+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.</div></td>");
         str.append("</tr>");
         str.append("</table>");
         
         str.append("<table width=\"780\">");
         str.append("<tr>");
-        str.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya.");
+        str.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya.</div></td>");
         str.append("</tr>");
         str.append("</table>");
         

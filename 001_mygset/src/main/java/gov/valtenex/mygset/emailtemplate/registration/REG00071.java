@@ -53,13 +53,13 @@ public class REG00071 {
 		
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
-		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+registrationNo+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.");
+		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+registrationNo+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.</div></td>");
 		body.append("</tr>");
 		body.append("</table>");
 		
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
-		body.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya.");
+		body.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya.</div></td>");
 		body.append("</tr>");
 		body.append("</table>");
 		

@@ -37,7 +37,7 @@ public class REG00083 {
 		strBuffBody.append("pendaftaran Cawangan/Bahagian di bawah Akta Cukai ");
 		strBuffBody.append("Barang dan Perkhidmatan (CBP) ");	
 		strBuffBody.append(capitalize ).append(" ");
-		strBuffBody.append("tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.");	
+		strBuffBody.append("tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.</div></td>");	
 		
 	
 		
@@ -53,7 +53,7 @@ public class REG00083 {
 
 		strBuffBody.append("<td><div align=\"justify\">");
 		strBuffBody.append("3.&nbsp;&nbsp;&nbsp;&nbsp;Sehubungan dengan itu, sila kemukakan permohonan baru ");
-		strBuffBody.append("yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya.");
+		strBuffBody.append("yang lengkap ke pejabat ini atau stesen yang terdekat untuk tindakan selanjutnya.</div></td>");
 		
 		
 		

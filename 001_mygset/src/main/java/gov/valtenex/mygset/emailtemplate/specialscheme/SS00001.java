@@ -77,7 +77,7 @@ public class SS00001 {
 
       strBuffer.append("<table width=\"780\">");
       strBuffer.append("<tr>");
-      strBuffer.append("<td <div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sila hubungi  talian telefon atau alamat emel seperti yang tertera di bawah untuk keterangan  lanjut. </div></td>");
+      strBuffer.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sila hubungi  talian telefon atau alamat emel seperti yang tertera di bawah untuk keterangan  lanjut. </div></td>");
       strBuffer.append("</tr>");
       strBuffer.append("</table>");
 
@@ -85,6 +85,7 @@ public class SS00001 {
 
       // footer
     strBuffer.append( EmailUtil.getEmailFooter() );
+    strBuffer.append( EmailUtil.getBodyEnd() );
 
       return(strBuffer.toString());
    }

@@ -98,13 +98,14 @@ public class SS00033 {
               
 		sb.append("<table width=\"780\">");
 		sb.append("<tr>");
-		sb.append("<td <div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sila hubungi talian telefon atau alamat emel seperti yang tertera di bawah untuk keterangan lanjut.</div></td>");
+		sb.append("<td><div align=\"justify\">3.&nbsp;&nbsp;&nbsp;&nbsp;Sila hubungi talian telefon atau alamat emel seperti yang tertera di bawah untuk keterangan lanjut.</div></td>");
 		sb.append("</tr>");
 		sb.append("</table>");
 
 		sb.append(EmailUtil.getBlankRow());
 
 		sb.append(EmailUtil.getEmailFooter());
+		sb.append(EmailUtil.getBodyEnd());
 		
 	
 		String mailText = sb.toString();
