@@ -9,8 +9,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
-import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -120,7 +118,6 @@ public abstract class EmailUtil {
 	 * Always returns the fixed logo URL.
 	 */
 	public static String getURLImage(){
-		Properties prop = new Properties();
 		return imageLocation;
 	}
 	
