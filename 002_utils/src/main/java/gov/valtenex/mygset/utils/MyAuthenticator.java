@@ -7,15 +7,15 @@ import javax.mail.PasswordAuthentication;
  * Gives the mail session the same username and password every time it asks for credentials.
  */
 class MyAuthenticator extends Authenticator {
-	private String USERNAME;
-	private String PASSWORD;
+	private String userName;
+	private String password;
     
     public MyAuthenticator(String userName, String password){
-    	USERNAME = userName;
-    	PASSWORD = password;
+    	this.userName = userName;
+    	this.password = password;
     }
 
     protected PasswordAuthentication getPasswordAuthentication() {
-        return new PasswordAuthentication(USERNAME, PASSWORD);
+        return new PasswordAuthentication(userName, password);
     }
 }
