@@ -294,7 +294,7 @@ public abstract class EmailUtil {
 	public static String getTemplate1(String kodStesen, String nombor, String tarikh,
 			String syarikat, String alamat1, String alamat2, String alamat3,
 			String alamat4, String alamat5, String isuId, String stesenId,
-			String namaSyarikat) {
+			String perkara) {
         
         StringBuffer content = new StringBuffer();
         
@@ -377,7 +377,7 @@ public abstract class EmailUtil {
 		
 		content.append("<table width=\"780\">");
 		content.append("<tr>");
-		content.append("<td><div align=\"justify\"><strong>"+escapeHtml(toUpperCase(namaSyarikat))+"</strong></div></td>");
+		content.append("<td><div align=\"justify\"><strong>"+escapeHtml(toUpperCase(perkara))+"</strong></div></td>");
 		content.append("</tr>");
 		content.append("</table>");
 		
