@@ -8,14 +8,14 @@ public class DNL00001 {
 	 * this throws ArrayIndexOutOfBoundsException. Null parameters concatenated into the text print
 	 * as the word "null".
 	 */
-	public static String DNL00001body(String[] eMessages, String billNo, String billDate, String cancelReason, String mt_Dynamic, 
+	public static String DNL00001body(String[] eMessages, String billNo, String billDate, String cancelReason, String perkara, 
 			String rec1, String rec2, String rec3, String rec4, String rec5, String rec6, String rec7, String rec8,
 			String rec9, String rec10, String eMessage7, String officerName, String contactno) {
 		StringBuffer bodyHtml = new StringBuffer();
 		bodyHtml.append(EmailUtil.getBodyStart());
 		bodyHtml.append(EmailUtil.getEmailHeader2(eMessages[0], eMessages[1], eMessages[2], eMessages[3], eMessages[4], 
 				"", eMessages[5], eMessages[6], eMessages[7]));
-		bodyHtml.append(EmailUtil.getTemplate1(rec1, rec2, rec3, rec4, rec5, rec6, rec7, rec8, rec9, rec10, eMessage7, mt_Dynamic));                          
+		bodyHtml.append(EmailUtil.getTemplate1(rec1, rec2, rec3, rec4, rec5, rec6, rec7, rec8, rec9, rec10, eMessage7, perkara));                          
 		bodyHtml.append(EmailUtil.getBlankRow());
 		bodyHtml.append("<table width=\"780\">");
 		bodyHtml.append("<tr>");

@@ -10,12 +10,12 @@ public class DNL00002 {
 	 * amount, taxAmount and penaltyAmount must be non-null, because DecimalFormat.format on a null
 	 * Double throws IllegalArgumentException.
 	 */
-	public static String DNL00002body(String eMessages[], String refNo, String billNo, String billDate, Double amount, String amendReason, String mt_Dynamic, Double taxAmount, Double penaltyAmount, 
+	public static String DNL00002body(String eMessages[], String perkara, String billNo, String billDate, Double amount, String amendReason, String mt_Dynamic, Double taxAmount, Double penaltyAmount, 
 			String rec1, String rec2, String rec3, String rec4, String rec5, String rec6, String rec7, String rec8, String rec9, String rec10, String eMessage7, String officerName, String contactno) {
 		StringBuffer bodyHtml = new StringBuffer();
 		bodyHtml.append(EmailUtil.getBodyStart());
 		bodyHtml.append(EmailUtil.getEmailHeader2(eMessages[0], eMessages[1], eMessages[2], eMessages[3], eMessages[4], "", eMessages[5], eMessages[6], eMessages[7]));
-		bodyHtml.append(EmailUtil.getTemplate1(rec1, rec2, rec3, rec4, rec5, rec6, rec7, rec8, rec9, rec10, eMessage7, refNo));
+		bodyHtml.append(EmailUtil.getTemplate1(rec1, rec2, rec3, rec4, rec5, rec6, rec7, rec8, rec9, rec10, eMessage7, perkara));
 		bodyHtml.append(EmailUtil.getBlankRow());
 		bodyHtml.append("<table width=\"780\">");
 		bodyHtml.append("<tr>");

@@ -7,13 +7,13 @@ public class DNL00003 {
 	 * Builds a full HTML email body. eMessages needs at least eight entries (indexes 0 to 7), or
 	 * this throws ArrayIndexOutOfBoundsException.
 	 */
-	public static String DNL00003body(String eMessages[], String appNo, String appDate, String rejectedReason, String rec1, String rec2, String rec3, String rec4, 
-			String rec5, String rec6, String eMessage7, String rec7, String rec8, String rec9, String rec10, String officerName, String contactno) {
+	public static String DNL00003body(String eMessages[], String perkara, String appDate, String rejectedReason, String rec1, String rec2, String rec3, String rec4, 
+			String rec5, String rec6, String alamat3, String rec7, String rec8, String rec9, String rec10, String officerName, String contactno) {
 		StringBuffer bodyHtml = new StringBuffer();
 		bodyHtml.append(EmailUtil.getBodyStart());
 		bodyHtml.append(EmailUtil.getEmailHeader2(eMessages[0], eMessages[1], eMessages[2], eMessages[3], eMessages[4],"",eMessages[5],eMessages[6],eMessages[7]));
-		// Arguments are positional: in this call eMessage7 goes seventh and appNo last.
-		bodyHtml.append(EmailUtil.getTemplate1(rec1, rec2, rec3, rec4, rec5, rec6, eMessage7, rec7, rec8, rec9, rec10, appNo));
+		// Arguments are positional: in this call alamat3 goes seventh and perkara last.
+		bodyHtml.append(EmailUtil.getTemplate1(rec1, rec2, rec3, rec4, rec5, rec6, alamat3, rec7, rec8, rec9, rec10, perkara));
 		bodyHtml.append(EmailUtil.getBlankRow());
 		bodyHtml.append("<table width=\"780\">");
 		bodyHtml.append("<tr>");

@@ -23,8 +23,8 @@ public class DNL00037 {
             String[] headerPara, String title,
             String act, DNL00037Data data,
             String letterref, String letterDate,
-            String refnoCol, String signName, String address1, String address2,
-            String address3, String address4, String address5, String address6, String address7,
+            String kodStesen, String nombor, String tarikh, String syarikat,
+            String alamat1, String alamat2, String alamat3, String alamat4, String alamat5,
             String address8, String address9, String titleDisplay, String contact) {
         StringBuffer block = new StringBuffer();
 
@@ -37,8 +37,8 @@ public class DNL00037 {
                         headerPara[4], "", headerPara[5], headerPara[6], headerPara[7]));
         block.append(
                 EmailUtil.getTemplate1(
-                        refnoCol, signName, address1, address2, address3, address4, address5,
-                        address6, address7, address8, address9, title
+                        kodStesen, nombor, tarikh, syarikat, alamat1, alamat2, alamat3,
+                        alamat4, alamat5, address8, address9, title
                         ));
 
         block.append(EmailUtil.getBlankRow());

@@ -7,9 +7,9 @@ import gov.valtenex.mygset.util.EmailUtil;
  * returned string is exactly these sections, concatenated in the order they are appended.
  */
 public class DNL00046{
-    public static String DNL00046Body(String[] headerVal, String eventheaderval,String ref1, String ref2 , String ref3 , String ref4,
+    public static String DNL00046Body(String[] headerVal, String perkara,String ref1, String ref2 , String ref3 , String ref4,
       String templateRef1,String templateRef2,String templateRef3,String templateRef4,
-      String signatoryName,String signatoryPost,String salutation,String customerName,String refNo,String commenceDate, String noticeType,
+      String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String commenceDate, String noticeType,
       String cpsEmail, String cpsPhone
     ){
       StringBuffer sb = new StringBuffer();
@@ -18,7 +18,7 @@ public class DNL00046{
 		// headerVal needs at least eight entries (indices 0 to 7), or this throws
 		// ArrayIndexOutOfBoundsException. An empty string is passed as the sixth argument.
 		sb.append(EmailUtil.getEmailHeader2(headerVal[0],headerVal[1],headerVal[2],headerVal[3],headerVal[4],"",headerVal[5],headerVal[6],headerVal[7]));
-		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,signatoryName,signatoryPost,salutation,customerName,refNo,commenceDate,noticeType,eventheaderval));
+		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,alamat1,alamat2,alamat3,alamat4,alamat5,commenceDate,noticeType,perkara));
 		sb.append(EmailUtil.getBlankRow());
     sb.append("<table width=\"780\">");
 	  sb.append("<tr>");

@@ -7,9 +7,9 @@ import gov.valtenex.mygset.util.EmailUtil;
  * cancelled, with ref4 as the stated reason.
  */
 public class DNL00048{
-    public static String DNL00048Body(String[] headerVal, String eventheaderval,String ref1, String ref2 , String ref3 , String ref4,
+    public static String DNL00048Body(String[] headerVal, String perkara,String ref1, String ref2 , String ref3 , String ref4,
       String templateRef1,String templateRef2,String templateRef3,String templateRef4,
-      String signatoryName,String signatoryPost,String salutation,String customerName,String refNo,String noticeRef, String noticeType,
+      String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String noticeRef, String noticeType,
       String cpsEmail, String cpsPhone
     ){
       StringBuffer sb = new StringBuffer();
@@ -17,8 +17,8 @@ public class DNL00048{
     sb.append(EmailUtil.getBodyStart());
 		sb.append(EmailUtil.getEmailHeader2(headerVal[0],headerVal[1],headerVal[2],headerVal[3],headerVal[4],"",headerVal[5],headerVal[6],headerVal[7]));
 		// getTemplate1 takes its arguments by position. noticeRef and noticeType fill the two
-		// slots before eventheaderval, so swapping them passes different values.
-		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,signatoryName,signatoryPost,salutation,customerName,refNo,noticeRef,noticeType,eventheaderval));
+		// slots before perkara, so swapping them passes different values.
+		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,alamat1,alamat2,alamat3,alamat4,alamat5,noticeRef,noticeType,perkara));
 		sb.append(EmailUtil.getBlankRow());
     sb.append("<table width=\"780\">");
 	  sb.append("<tr>");

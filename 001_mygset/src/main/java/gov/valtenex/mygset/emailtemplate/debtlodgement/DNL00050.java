@@ -6,18 +6,17 @@ import gov.valtenex.mygset.util.EmailUtil;
  * Builds the HTML body rejecting an application dated ref1 for missing supporting documents.
  */
 public class DNL00050{
-    public static String DNL00050body(String[] headerVal,String eventheaderval,String ref1,String ref2,
+    public static String DNL00050body(String[] headerVal,String perkara,String ref1,String ref2,
       String templateRef1,String templateRef2,String templateRef3,String templateRef4,
-      String signatoryName,String signatoryPost,String salutationtring,String businessName,String businessMobile,String noticeRef, String refNo,
+      String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String noticeRef, String refNo,
       String cpsEmail, String cpsPhone
     ){
       StringBuffer sb = new StringBuffer();
 
     sb.append(EmailUtil.getBodyStart());
 		sb.append(EmailUtil.getEmailHeader2(headerVal[0],headerVal[1],headerVal[2],headerVal[3],headerVal[4],"",headerVal[5],headerVal[6],headerVal[7]));
-		// businessName and businessMobile take the getTemplate1 slots that other templates fill
-		// with customerName and refNo. Arguments are matched by position.
-		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,signatoryName,signatoryPost,salutationtring,businessName,businessMobile,noticeRef,refNo,eventheaderval));
+		// Arguments are matched by position.
+		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,alamat1,alamat2,alamat3,alamat4,alamat5,noticeRef,refNo,perkara));
 		sb.append(EmailUtil.getBlankRow());
     sb.append("<table width=\"780\">");
 	   sb.append("<tr>");

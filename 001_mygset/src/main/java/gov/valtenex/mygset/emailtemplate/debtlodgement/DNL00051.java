@@ -6,18 +6,18 @@ import gov.valtenex.mygset.util.EmailUtil;
  * Builds the HTML body rejecting an application dated ref1 for missing supporting documents.
  */
 public class DNL00051{
-    public static String DNL00051body(String[] headerVal,String eventheaderval,String ref1,String ref2,
+    public static String DNL00051body(String[] headerVal,String perkara,String ref1,String ref2,
       String templateRef1,String templateRef2,String templateRef3,String templateRef4,
-      String signatoryName,String signatoryPost,String salutationtring,String businessName,String businessMobile,String noticeRef, String refNo,
+      String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String noticeRef, String refNo,
       String cpsEmail, String cpsPhone
     ){
       StringBuffer sb = new StringBuffer();
 
     sb.append(EmailUtil.getBodyStart());
 		sb.append(EmailUtil.getEmailHeader2(headerVal[0],headerVal[1],headerVal[2],headerVal[3],headerVal[4],"",headerVal[5],headerVal[6],headerVal[7]));
-		// getTemplate1 matches its arguments by position, so businessName and businessMobile must
+		// getTemplate1 matches its arguments by position, so alamat4 and alamat5 must
 		// stay in these slots.
-		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,signatoryName,signatoryPost,salutationtring,businessName,businessMobile,noticeRef,refNo,eventheaderval));
+		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,alamat1,alamat2,alamat3,alamat4,alamat5,noticeRef,refNo,perkara));
 		sb.append(EmailUtil.getBlankRow());
     sb.append("<table width=\"780\">");
 	   sb.append("<tr>");

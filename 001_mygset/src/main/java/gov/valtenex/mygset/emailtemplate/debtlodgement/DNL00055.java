@@ -10,16 +10,16 @@ import java.text.DecimalFormat;
  * follows.
  */
 public class DNL00055{
-    public static String DNL00055Body(String[] headerVal, String eventheaderval,String ref1, String ref2 , String ref3 , String ref4, String ref5, String ref6, String ref7, String ref8,
+    public static String DNL00055Body(String[] headerVal, String perkara,String ref1, String ref2 , String ref3 , String ref4, String ref5, String ref6, String ref7, String ref8,
                   String templateRef1,String templateRef2,String templateRef3,String templateRef4,
-                  String signatoryName,String signatoryPost,String salutation,String customerName,String refNo,String noticeRef, String sendDate,
+                  String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String noticeRef, String sendDate,
                   String cpsEmail, String cpsPhone
     ){
       StringBuffer sb = new StringBuffer();
 
     sb.append(EmailUtil.getBodyStart());
 		sb.append(EmailUtil.getEmailHeader2(headerVal[0],headerVal[1],headerVal[2],headerVal[3],headerVal[4],"",headerVal[5],headerVal[6],headerVal[7]));
-		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,signatoryName,signatoryPost,salutation,customerName,refNo,noticeRef,sendDate,eventheaderval));
+		sb.append(EmailUtil.getTemplate1(templateRef1,templateRef2,templateRef3,templateRef4,alamat1,alamat2,alamat3,alamat4,alamat5,noticeRef,sendDate,perkara));
 		sb.append(EmailUtil.getBlankRow());
     sb.append("<table width=\"780\">");
     sb.append("<tr>");

@@ -39,11 +39,11 @@ public class DNL00060 {
 	 * thrown. amt1 to amt4 must be numeric strings: Double.parseDouble throws on null or
 	 * non-numeric text, and then nothing is returned.
 	 */
-	public static String DNL00060Body(String[] emailHeader, String col1MessageContent, String taxAmountLabel,
+	public static String DNL00060Body(String[] emailHeader, String perkara, String taxAmountLabel,
 			String personInchargePositionCode2, String amt1, String amt2, String amt3, String amt4, String cbpNo,
 			short taxpayerType, String businessName, List<DNL00060Data> list1, 
-			String msg1Label, String value1Label, String msg2Label, String value2Label, String msg3Label, 
-			String value3Label, String body, String personInChargeName, String phoneNo, String fax,
+			String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, 
+			String alamat2, String alamat3, String alamat4, String alamat5, String fax,
 			String personInChargeEmail, String signatoryName, String contactCenterName) {
 
 		StringBuffer mBuffer = new StringBuffer();
@@ -93,10 +93,10 @@ public class DNL00060 {
 		// fills the sixth slot.
 		mBuffer.append(EmailUtil.getEmailHeader2(emailHeader[0],emailHeader[1], emailHeader[2], 
 				emailHeader[3], emailHeader[4], "", emailHeader[5], emailHeader[6], emailHeader[7]));
-		mBuffer.append(EmailUtil.getTemplate1(msg1Label, value1Label, 
-				msg2Label, value2Label, msg3Label, value3Label,
-				body, personInChargeName, phoneNo, fax, personInChargeEmail,
-				col1MessageContent));
+		mBuffer.append(EmailUtil.getTemplate1(kodStesen, nombor, 
+				tarikh, syarikat, alamat1, alamat2,
+				alamat3, alamat4, alamat5, fax, personInChargeEmail,
+				perkara));
 		mBuffer.append(EmailUtil.getBlankRow());
 		mBuffer.append("<table width=\"780\">");
 		mBuffer.append("<tr>");

@@ -31,11 +31,11 @@ public class DNL00066 {
 	 * units and serialNos are read at the same index as itemNames, so each must be at least as
 	 * long as the number of rows printed.
 	 */
-	public static String DNL00066body(String[] emailHeader, String col1MessageContent, Double amount,
+	public static String DNL00066body(String[] emailHeader, String perkara, Double amount,
 			String[] billRefNos, String actName, String[] serialNos, 
 			String[] itemNames, String[] itemDescs, double[] quantities, String[] units,
-			String msg1Label, String value1Label, String msg2Label, String value2Label, String msg3Label, 
-			String value3Label, String body, String personInChargeName, String phoneNo, String fax,
+			String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, 
+			String alamat2, String alamat3, String alamat4, String alamat5, String fax,
 			String personInChargeEmail, String signatoryName, String contactCenterName) {
 
 		StringBuffer mBuffer = new StringBuffer();
@@ -43,10 +43,10 @@ public class DNL00066 {
 		mBuffer.append(EmailUtil.getEmailHeader2(emailHeader[0],emailHeader[1], 
 				emailHeader[2], emailHeader[3], emailHeader[4], "", 
 				emailHeader[5], emailHeader[6], emailHeader[7]));
-		mBuffer.append(EmailUtil.getTemplate1(msg1Label, value1Label, 
-				msg2Label, value2Label, msg3Label, value3Label,
-				body, personInChargeName, phoneNo, fax,personInChargeEmail,
-				col1MessageContent));
+		mBuffer.append(EmailUtil.getTemplate1(kodStesen, nombor, 
+				tarikh, syarikat, alamat1, alamat2,
+				alamat3, alamat4, alamat5, fax,personInChargeEmail,
+				perkara));
 		mBuffer.append(EmailUtil.getBlankRow());
 		mBuffer.append("<table width=\"780\">");
 		mBuffer.append("<tr>");

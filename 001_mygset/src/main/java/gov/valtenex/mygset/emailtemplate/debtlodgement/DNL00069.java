@@ -12,7 +12,7 @@ public class DNL00069 {
 	 * field7 bound the period. header needs at least eight entries, and field3, field4 and field5
 	 * must each parse as a double.
 	 */
-	public static String DNL00069Body(String[] header,String template,String field1,String field2,String field3,String field4,String field5,String field6,String field7,String field8,String field9,String field10,String field11,String field12,String field13,String field14,String field15,String field16,
+	public static String DNL00069Body(String[] header,String perkara,String field1,String field2,String field3,String field4,String field5,String field6,String field7,String field8,String field9,String field10,String field11,String field12,String field13,String field14,String field15,String field16,
 			String field17,String field18,String field19,String field20)
 	{
 		StringBuffer sb=new StringBuffer();
@@ -21,7 +21,7 @@ public class DNL00069 {
 		// seventh to ninth positions.
 		sb.append(EmailUtil.getEmailHeader2(header[0], header[1], header[2], header[3], header[4], "", header[5], header[6], header[7]));
 		// Eleven fields are passed first, then the template title as the last argument.
-		sb.append(EmailUtil.getTemplate1(field8,field9,field10,field11,field12,field13,field14,field15,field16,field17,field18,template));
+		sb.append(EmailUtil.getTemplate1(field8,field9,field10,field11,field12,field13,field14,field15,field16,field17,field18,perkara));
         sb.append(EmailUtil.getBlankRow());
         sb.append("<table width=\"780\">");
         sb.append("<tr>");
