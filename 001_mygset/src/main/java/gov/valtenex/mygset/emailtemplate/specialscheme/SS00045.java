@@ -11,18 +11,18 @@ public class SS00045 {
 	 * Returns the full mail body. Only the arguments passed to the EmailUtil calls reach the
 	 * output.
 	 */
-	public static String SS00045Body(String introIBK,String ibkName, String cbpNo, String salutation, String ministry, String officeName, String contactPerson, String ministeryAddress1, String ministeryAddress2, String ministeryAddress3, String ministeryAddress4,
-			String ministeryPostCode, String ministeryPostOffice, String ministeryState, String emailRef,String emailSender,String senderPosition,String organization,String organizationAddress,String email,String phoneNo,String faxNo,String url){
+	public static String SS00045Body(String perkara,String ibkName, String cbpNo, String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, String alamat2, String alamat3, String alamat4,
+			String alamat5, String ministeryPostOffice, String ministeryState, String officeName,String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,String officePhone,String officeFax,String officeEmail){
 		StringBuffer sb = new StringBuffer();
 		// Sections are appended in mail order: body start, header, addressee block, paragraphs,
 		// footer.
 		sb.append(EmailUtil.getBodyStart());
 
-		sb.append(EmailUtil.getEmailHeader2(emailRef,emailSender,senderPosition,organization,organizationAddress,email,phoneNo,faxNo,url));
+		sb.append(EmailUtil.getEmailHeader2(officeName,officeAddress1,officeAddress2,officeAddress3,officeAddress4,officeAddress5,officePhone,officeFax,officeEmail));
 		
-		// introIBK is the last argument here, matching getTemplate1's parameter order, not this
+		// perkara is the last argument here, matching getTemplate1's parameter order, not this
 		// method's.
-		sb.append(EmailUtil.getTemplate1(salutation, ministry, officeName, contactPerson, ministeryAddress1, ministeryAddress2, ministeryAddress3, ministeryAddress4, ministeryPostCode, ministeryPostOffice, ministeryState,introIBK));
+		sb.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, ministeryPostOffice, ministeryState,perkara));
 
 		sb.append(EmailUtil.getBlankRow());
               
