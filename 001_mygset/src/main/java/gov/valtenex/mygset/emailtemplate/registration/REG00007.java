@@ -9,23 +9,23 @@ public class REG00007 {
 	public REG00007() {
 	}
 	
-	public static String REG00007body(String staffSalutation, String roleName, String companySSM, 
-			String companyName, String letterNumber, String staffGroupKID, String groupLedBy, String ownerName,
-			String setupByName, String setupByContact, String setupByMessage, String setupByMessage2,
-			String actReference, String notes, String staffNotes, String letterDate,
-			String letterNumberCOC, String staffUserName, String staffGroupCOC, String staffGroupSOC,
-			String staffGroupLabel, String staffGroupCertifiedBy, String staffGroupMemo1, String staffGroupMemo2,
+	public static String REG00007body(String kodStesen, String nombor, String tarikh, 
+			String companyName, String alamat1, String alamat2, String alamat3, String alamat4,
+			String alamat5, String setupByContact, String setupByMessage, String perkara,
+			String actReference, String notes, String staffNotes, String officeName,
+			String officeAddress1, String officeAddress2, String officeAddress3, String officeAddress4,
+			String officeAddress5, String officePhone, String officeFax, String officeEmail,
 			HashMap statusMap, List statusList) {
 		
 		StringBuffer body	= new StringBuffer();
 		body.append(EmailUtil.getBodyStart());
 		
-		body.append(EmailUtil.getEmailHeader2(letterDate, letterNumberCOC, staffUserName,
-				staffGroupCOC, staffGroupSOC, staffGroupLabel, staffGroupCertifiedBy,
-				staffGroupMemo1, staffGroupMemo2));		
-		body.append(EmailUtil.getTemplate1(staffSalutation, roleName, companySSM, companyName, 
-				letterNumber, staffGroupKID, groupLedBy, ownerName, setupByName, 
-				setupByContact, setupByMessage, setupByMessage2));
+		body.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2,
+				officeAddress3, officeAddress4, officeAddress5, officePhone,
+				officeFax, officeEmail));		
+		body.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, companyName, 
+				alamat1, alamat2, alamat3, alamat4, alamat5, 
+				setupByContact, setupByMessage, perkara));
 		
 		//---------------------------------
 		// Main body

@@ -12,16 +12,16 @@ import java.util.List;
 public class REG00012 {
 
     /**
-     * The title/text pairs go to getTemplate1 and the header texts to getEmailHeader2 in order.
+     * kodStesen to perkara go to getTemplate1 and the header texts to getEmailHeader2 in order.
      * fieldErrors and errorList are used only for the appendix.
      */
     public static String REG00012body(
-	    String title1, String text1,
-	    String title2, String text2,
-	    String title3, String text3,
-	    String title4, String text4,
-	    String title5, String text5,
-	    String title6, String text6,
+	    String kodStesen, String nombor,
+	    String tarikh, String syarikat,
+	    String alamat1, String alamat2,
+	    String alamat3, String alamat4,
+	    String alamat5, String isuId,
+	    String stesenId, String perkara,
 	    String appRefNo,
 	    String registeredDate,
 	    String businessStartDate,
@@ -52,18 +52,18 @@ public class REG00012 {
         //-------------header end-------------
         //-------------template1 start-------------
         str.append(EmailUtil.getTemplate1(
-                title1,
-                text1,
-                title2,
-                text2,
-                title3,
-                text3,
-                title4,
-                text4,
-                title5,
-                text5,
-                title6,
-                text6));
+                kodStesen,
+                nombor,
+                tarikh,
+                syarikat,
+                alamat1,
+                alamat2,
+                alamat3,
+                alamat4,
+                alamat5,
+                isuId,
+                stesenId,
+                perkara));
         //-------------template1 end-------------
         str.append(EmailUtil.getBlankRow());
 

@@ -10,16 +10,16 @@ import gov.valtenex.mygset.util.EmailUtil;
 public class REG00013 {
 
     /**
-     * appRefNo goes into paragraph 2 and tel into paragraph 5. The title/text pairs and header
+     * appRefNo goes into paragraph 2 and tel into paragraph 5. kodStesen to perkara and the header
      * texts pass in parameter order to getTemplate1 and getEmailHeader2.
      */
     public static String REG00013body(
-	    String title1, String text1,
-	    String title2, String text2,
-	    String title3, String text3,
-	    String title4, String text4,
-	    String title5, String text5,
-	    String title6, String text6,
+	    String kodStesen, String nombor,
+	    String tarikh, String syarikat,
+	    String alamat1, String alamat2,
+	    String alamat3, String alamat4,
+	    String alamat5, String isuId,
+	    String stesenId, String perkara,
 	    String appRefNo,
 	    String category,
 	    String otherInfo,
@@ -36,7 +36,7 @@ public class REG00013 {
 	StringBuffer str = new StringBuffer();
 	str.append(EmailUtil.getBodyStart());
 	str.append(EmailUtil.getEmailHeader2(headerText1, headerText2, headerText3, headerText4, headerText5, headerText6, headerText7, headerText8, headerText9));
-	str.append(EmailUtil.getTemplate1(title1, text1, title2, text2, title3, text3, title4, text4, title5, text5, title6, text6));
+	str.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, isuId, stesenId, perkara));
 	str.append(EmailUtil.getBlankRow());
 
 	str.append("<table width=\"780\">");

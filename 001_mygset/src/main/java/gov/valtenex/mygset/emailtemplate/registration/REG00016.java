@@ -14,10 +14,10 @@ public class REG00016 {
  /*** REG00016 
   * Create email body for mail frmID REG00016
  **/
- public static String REG00016body(String destination,String subject,String cc,String bcc,String from,String regNo,
-  String lhdnCompany,String taxPayer,String newStationName,String cityAndPostcode,String state, String date,
-  String registrationCode,String invoiceNo,String oldStationName2,String stationAddressPhoneNo,String newStationName2,String addressLine1,String addressLine2,
-  String cityAndPostcode2,String lhdnCompany2,String lhdnCompanyDate,String state2,String headerLine9, HashMap itemMap,List itemList) 
+ public static String REG00016body(String kodStesen,String nombor,String tarikh,String syarikat,String alamat1,String alamat2,
+  String alamat3,String alamat4,String alamat5,String cityAndPostcode,String state, String perkara,
+  String registrationCode,String invoiceNo,String oldStationName2,String officeName,String officeAddress1,String officeAddress2,String officeAddress3,
+  String officeAddress4,String officeAddress5,String officePhone,String officeFax,String officeEmail, HashMap itemMap,List itemList) 
  {  
   StringBuffer  emailBody = new StringBuffer(""); 
   
@@ -26,10 +26,10 @@ public class REG00016 {
   // The appends run in the order the email shows them, so the header from getEmailHeader2 comes
   // before the letter details from getTemplate1. The arguments are positional, so their order
   // decides which value fills which slot.
-  emailBody.append(EmailUtil.getEmailHeader2(stationAddressPhoneNo,newStationName2,addressLine1,
-	addressLine2,cityAndPostcode2,lhdnCompany2,lhdnCompanyDate,state2,headerLine9));
-  emailBody.append(EmailUtil.getTemplate1( destination,subject, cc, bcc, from, regNo, lhdnCompany,taxPayer, newStationName, cityAndPostcode,
-  state, date));
+  emailBody.append(EmailUtil.getEmailHeader2(officeName,officeAddress1,officeAddress2,
+	officeAddress3,officeAddress4,officeAddress5,officePhone,officeFax,officeEmail));
+  emailBody.append(EmailUtil.getTemplate1( kodStesen,nombor, tarikh, syarikat, alamat1, alamat2, alamat3,alamat4, alamat5, cityAndPostcode,
+  state, perkara));
   
   emailBody.append(EmailUtil.getBlankRow()); 
   emailBody.append("<table width=\"780\">"); 

@@ -11,26 +11,26 @@ public class REG00017 {
  /*** REG00017 
   * Create email body for mail frmID REG00017
  **/
- public static String REG00017body(String destination,String subject,String cc,String bcc ,String from,String regNo, 
-   String state2,String cityAndpostcode,String invoiceDate,String invoiceNo, String date,
-   String refNo,String cbpNo,String effectiveDate,String stationCode,String stationName,
-   String phoneNo,String header, String subheader,
-   String subheader1, String subheader2, String subheader3, String subheader4,
-   String subheader5, String tel, String fax )
+ public static String REG00017body(String kodStesen,String nombor,String tarikh,String syarikat ,String alamat1,String alamat2, 
+   String alamat3,String alamat4,String alamat5,String invoiceNo, String date,
+   String perkara,String cbpNo,String effectiveDate,String stationCode,String stationName,
+   String phoneNo,String officeName, String officeAddress1,
+   String officeAddress2, String officeAddress3, String officeAddress4, String officeAddress5,
+   String officePhone, String officeFax, String officeEmail )
  {  
   StringBuffer  emailBody = new StringBuffer("");
   
   emailBody.append(EmailUtil.getBodyStart());
   
-// The nine header values go in the order header, subheader to subheader5, tel, fax. Arguments are
+// The nine header values go in the order officeName, officeAddress1 to officeEmail. Arguments are
 // positional, so swapping two of them swaps what getEmailHeader2 receives in those slots.
-emailBody.append(EmailUtil.getEmailHeader2(header,subheader,subheader1,
-	subheader2,subheader3,subheader4,subheader5,tel,fax));    
+emailBody.append(EmailUtil.getEmailHeader2(officeName,officeAddress1,officeAddress2,
+	officeAddress3,officeAddress4,officeAddress5,officePhone,officeFax,officeEmail));    
   
-  // getTemplate1 takes twelve positional strings. This form fills them with state2,
-  // cityAndpostcode, invoiceDate, invoiceNo, date and refNo after regNo.
-  emailBody.append(EmailUtil.getTemplate1( destination,subject, cc, bcc, from, regNo, state2,cityAndpostcode, invoiceDate, 
-     invoiceNo, date, refNo));
+  // getTemplate1 takes twelve positional strings. This form fills them with alamat3,
+  // alamat4, alamat5, invoiceNo, date and perkara after alamat2.
+  emailBody.append(EmailUtil.getTemplate1( kodStesen,nombor, tarikh, syarikat, alamat1, alamat2, alamat3,alamat4, alamat5, 
+     invoiceNo, date, perkara));
   
   emailBody.append(EmailUtil.getBlankRow());
   emailBody.append("<table width=\"780\">");

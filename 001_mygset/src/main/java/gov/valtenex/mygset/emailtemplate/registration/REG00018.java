@@ -11,10 +11,10 @@ public class REG00018 {
  /*** REG00018 
   * Create email body for mail frmID REG00018
  **/
- public static String REG00018body(String destination,String subject,String cc,String bcc,String from,String regNo,
-  String lhdnCompany,String taxPayer,String newStationName,String cityAndPostcode,String state, String date,
-  String registrationCode,String effectiveDate,String oldStationName2,String stationAddressPhoneNo,String phoneNo,String addressLine1,String addressLine2,
-  String cityAndPostcode2,String lhdnCompany2,String lhdnCompanyDate,String state2,String headerLine7,String headerLine8,String headerLine9)
+ public static String REG00018body(String kodStesen,String nombor,String tarikh,String syarikat,String alamat1,String alamat2,
+  String alamat3,String alamat4,String alamat5,String cityAndPostcode,String state, String perkara,
+  String registrationCode,String effectiveDate,String oldStationName2,String stationAddressPhoneNo,String phoneNo,String officeName,String officeAddress1,
+  String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,String officePhone,String officeFax,String officeEmail)
  {  
   StringBuffer  emailBody = new StringBuffer("");
   
@@ -22,10 +22,10 @@ public class REG00018 {
 
   // Header values are positional. Here the address, company and header lines fill the nine slots
   // in the order shown.
-  emailBody.append(EmailUtil.getEmailHeader2(addressLine1,addressLine2,cityAndPostcode2,
-	lhdnCompany2,lhdnCompanyDate,state2,headerLine7,headerLine8,headerLine9));
-  emailBody.append(EmailUtil.getTemplate1( destination,subject, cc, bcc, from, regNo, lhdnCompany,taxPayer, newStationName, cityAndPostcode,
-  state, date));
+  emailBody.append(EmailUtil.getEmailHeader2(officeName,officeAddress1,officeAddress2,
+	officeAddress3,officeAddress4,officeAddress5,officePhone,officeFax,officeEmail));
+  emailBody.append(EmailUtil.getTemplate1( kodStesen,nombor, tarikh, syarikat, alamat1, alamat2, alamat3,alamat4, alamat5, cityAndPostcode,
+  state, perkara));
   
   
   emailBody.append(EmailUtil.getBlankRow());

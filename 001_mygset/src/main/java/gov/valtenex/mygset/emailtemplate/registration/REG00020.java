@@ -11,21 +11,21 @@ public class REG00020 {
 	/*** REG00020 
 	 * Create email body for mail frmID REG00020
 	**/
-	public static String REG00020body(String destination,String subject,String cc,String bcc,
-		String from,String regNo,String lhdnCompany,String taxPayer,String invoiceNo,String date,
-		String cbpNo,String regDate,String updateDate,String state,String phoneNo,String docRefNo,
-		String newStationName,String addressLine1,String addressLine2,String addressLine3,String state2,
-		String entry1Desc,String entry2Desc,String entry3Desc)
+	public static String REG00020body(String kodStesen,String nombor,String tarikh,String syarikat,
+		String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String date,
+		String cbpNo,String perkara,String updateDate,String state,String phoneNo,String officeName,
+		String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,
+		String officePhone,String officeFax,String officeEmail)
 	{ 
 		StringBuffer		emailBody = new StringBuffer("");
  		emailBody.append(EmailUtil.getBodyStart());
  
-		emailBody.append(EmailUtil.getEmailHeader2(docRefNo,newStationName,addressLine1,
-		  addressLine2,addressLine3,state2,entry1Desc,entry2Desc,entry3Desc));
+		emailBody.append(EmailUtil.getEmailHeader2(officeName,officeAddress1,officeAddress2,
+		  officeAddress3,officeAddress4,officeAddress5,officePhone,officeFax,officeEmail));
 
 		// getTemplate1 receives its twelve strings positionally. Here the last four slots are
-		// invoiceNo, date, cbpNo and regDate.
-		emailBody.append(EmailUtil.getTemplate1( destination,subject,cc,bcc,from,regNo, lhdnCompany,taxPayer, invoiceNo, date, cbpNo, regDate));
+		// alamat5, date, cbpNo and perkara.
+		emailBody.append(EmailUtil.getTemplate1( kodStesen,nombor,tarikh,syarikat,alamat1,alamat2, alamat3,alamat4, alamat5, date, cbpNo, perkara));
 
 		emailBody.append(EmailUtil.getBlankRow());
 

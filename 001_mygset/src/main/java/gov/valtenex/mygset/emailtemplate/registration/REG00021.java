@@ -12,33 +12,33 @@ public class REG00021 {
 	 * Create email body for mail frmID REG00021
 	**/
 
-	public static String REG00021body(String cbpNo,String regName2,String date,String idNoOld,String idNoNew,
-	String companyName,String state,String cityAndPostcode,String registerNo,String regCode,String refNo,
-	String entry1Desc,String entry2Desc,String entry3Desc,String state2,String cityAndPostcode2,
-	String headerLine3,String headerLine4,String headerLine5,String headerLine6,String headerLine7,
-	String headerLine8,String headerLine9)
+	public static String REG00021body(String kodStesen,String regName2,String alamat1,String alamat2,String alamat3,
+	String alamat4,String alamat5,String cityAndPostcode,String registerNo,String nombor,String tarikh,
+	String perkara,String entry2Desc,String entry3Desc,String officeName,String officeAddress1,
+	String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,String officePhone,
+	String officeFax,String officeEmail)
 	{
 	 
 		StringBuffer		emailBody = new StringBuffer("");  
 		emailBody.append(EmailUtil.getBodyStart()); 
 		
-		// The header takes nine values positionally, from state2 through headerLine9.
-		emailBody.append(EmailUtil.getEmailHeader2(state2,cityAndPostcode2,headerLine3,headerLine4,headerLine5,headerLine6,headerLine7,headerLine8,headerLine9));
-		// The order of arguments here is not the order of the method's parameters. cbpNo, regCode
-		// and refNo fill the first three slots, and the template reads them by position.
+		// The header takes nine values positionally, from officeName through officeEmail.
+		emailBody.append(EmailUtil.getEmailHeader2(officeName,officeAddress1,officeAddress2,officeAddress3,officeAddress4,officeAddress5,officePhone,officeFax,officeEmail));
+		// The order of arguments here is not the order of the method's parameters. kodStesen, nombor
+		// and tarikh fill the first three slots, and the template reads them by position.
 		emailBody.append(EmailUtil.getTemplate1( 
- 			cbpNo,
-			regCode, 
-			refNo, 
+ 			kodStesen,
+			nombor, 
+			tarikh, 
 			regName2, 
-			date,
-			idNoOld,
-			idNoNew,	
-			companyName,
-			state,
+			alamat1,
+			alamat2,
+			alamat3,	
+			alamat4,
+			alamat5,
 			cityAndPostcode,
 			registerNo,
-			entry1Desc)
+			perkara)
 		);
 		
 		emailBody.append(EmailUtil.getBlankRow());

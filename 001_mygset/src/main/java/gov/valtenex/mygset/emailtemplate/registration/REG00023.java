@@ -15,9 +15,9 @@ public class REG00023
 	 * Create email body for mail frmID REG00023
 	 *  
 	**/
-	public static String REG00023body(String regName2,String regAddress,String taxPayeeType,
-		String companyRef3,String idNoNew,String idNoOld,String regName3,String stationName,
-		String stationAddrTel,String regNo, String registrationCode,String refNo,String date,
+	public static String REG00023body(String kodStesen,String nombor,String tarikh,
+		String syarikat,String alamat1,String alamat2,String alamat3,String alamat4,
+		String alamat5,String regNo, String registrationCode,String perkara,String date,
 		String cbpNo,String oldStationCode2,String oldStationName2,String newStationName,String newStationCode,
 		String addressLine1,String addressLine2,String addressLine3,String cityAndPostcode2,
 		String state2,String country,String stationTel,String stationFax,
@@ -33,18 +33,18 @@ public class REG00023
 	 	// getTemplate1 takes twelve positional strings. Reordering these arguments changes which
 	 	// value appears in which slot.
 	 	emailBody.append(EmailUtil.getTemplate1( 
-				regName2,
-				regAddress, 
-				taxPayeeType, 
-				companyRef3, 
-				idNoNew,
-				idNoOld,
-				regName3,	
-				stationName,
-				stationAddrTel,
+				kodStesen,
+				nombor, 
+				tarikh, 
+				syarikat, 
+				alamat1,
+				alamat2,
+				alamat3,	
+				alamat4,
+				alamat5,
 				regNo,
 				registrationCode,
-				refNo
+				perkara
 				));
 
 		emailBody.append(EmailUtil.getBlankRow()); 
