@@ -14,10 +14,10 @@ public class REG00031 {
     	 * act_reference or tribunal_phone_number shows up as the text "null". The result is never
     	 * null, since it comes from toString.
     	 */
-    	public static String REG00031body(String gst_registered_company_name, String new_reg_no_field, String new_gst_no_field, 
-			String phone_number, String address, String city, String state, String trade_industry, 
-			String trade_class, String company_branch_phone_number, String company_branch_fax_number, 
-			String name, String act_reference, String tribunal_phone_number, String url_kastam, String url_tribunal, 
+    	public static String REG00031body(String kodStesen, String nombor, String tarikh, 
+			String syarikat, String alamat1, String alamat2, String alamat3, String alamat4, 
+			String alamat5, String company_branch_phone_number, String company_branch_fax_number, 
+			String perkara, String act_reference, String tribunal_phone_number, String url_kastam, String url_tribunal, 
 			String title1, String title2, String title3, String title4, 
 			String title5, String title6, String title7, String title8, String title9) {
 
@@ -42,12 +42,12 @@ public class REG00031 {
 		// The recipient block goes first. The hand-numbered paragraphs below start at 2 and count
 		// up by hand.
 		body.append(EmailUtil.getTemplate1(
-			gst_registered_company_name, 
-			new_reg_no_field,
-			new_gst_no_field,
-			phone_number, address, city, state, trade_industry, trade_class, 
+			kodStesen, 
+			nombor,
+			tarikh,
+			syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, 
 			company_branch_phone_number, company_branch_fax_number, 
-			name));
+			perkara));
 
 
         body.append(EmailUtil.getBlankRow());              

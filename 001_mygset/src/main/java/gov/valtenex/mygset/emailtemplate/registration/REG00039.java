@@ -5,20 +5,20 @@ import gov.valtenex.mygset.util.EmailUtil;
 public class REG00039 {
     /**
      * Builds the notice that an amendment request was not processed because it was not signed. The
-     * parameter order differs from REG00038: contactPhone is second and refNo comes later. Every
+     * parameter order differs from REG00038: syarikat is second and refNo comes later. Every
      * parameter is a String, so a swapped argument still compiles.
      */
-    public static String REG00039body(String contactName, String contactPhone, String contactEmail, String bizCbpNo, String bizName, String bizSapNo, String postcode, String state, String bizStartDate, String refNo, String contactDept, String officerNumber,
+    public static String REG00039body(String kodStesen, String syarikat, String alamat1, String alamat2, String alamat3, String alamat4, String alamat5, String state, String bizStartDate, String refNo, String tarikh, String perkara,
                                       String officerPhone, String officerEmail,
-                                      String senderName, String senderImage, String senderSign,
-                                      String orgNameFull, String orgLogo, String orgAddress1, String orgAddress2, String orgWebsite, String headerExtra) {
+                                      String officeName, String officeAddress1, String officeAddress2,
+                                      String officeAddress3, String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail) {
         StringBuffer body = new StringBuffer();
 
         body.append(EmailUtil.getBodyStart());
 
-        body.append(EmailUtil.getEmailHeader2(senderName, senderImage, senderSign, orgNameFull, orgLogo, orgAddress1, orgAddress2, orgWebsite, headerExtra));
+        body.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
 
-        body.append(EmailUtil.getTemplate1(contactName, refNo, contactDept, contactPhone, contactEmail, bizCbpNo, bizName, bizSapNo, postcode, state, bizStartDate, officerNumber));
+        body.append(EmailUtil.getTemplate1(kodStesen, refNo, tarikh, syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, state, bizStartDate, perkara));
 
         body.append(EmailUtil.getBlankRow());
 

@@ -8,16 +8,16 @@ import java.util.List;
 public class REG00042 {
     /**
      * Builds the approval notice for a joint-venture registration, with items 2.1 to 2.6 and one
-     * block per partner. senderName is the last parameter here, while the other templates put it
-     * before senderImage. Every parameter is a String, so a misplaced argument still compiles.
+     * block per partner. officeName is the last parameter here, while the other templates put it
+     * before officeAddress1. Every parameter is a String, so a misplaced argument still compiles.
      */
-    public static String REG00042body(String contactName, String refNo, String contactDept, String jvOperatorName, String contactPhone, String contactEmail, String bizType, String bizName, String bizSapNo, String postcode, String state, String bizStartDate, String officerNumber,
+    public static String REG00042body(String kodStesen, String refNo, String tarikh, String jvOperatorName, String syarikat, String alamat1, String alamat2, String alamat3, String alamat4, String alamat5, String state, String bizStartDate, String perkara,
                                       String companyCbpNo, String cbpNumberPartnership, String registrationEffectiveDate, String taxPeriod, String firstTaxPeriod, String finalStatementDate, String nextTaxPeriod, String nextFinalStatementDate, //2.1 - 2.4.3.1
                                       String customsStationLine1, String customsStationLine2, String customsStationLine3, String customsStationLine4, String customsStationLine5,  String customsStationLine6,  //2.5
                                       List<REG00042Data> partnerList,
                                       String officerPhone, String officerEmail,
-                                      String senderImage, String senderSign,
-                                      String orgNameFull, String orgLogo, String orgAddress1, String orgAddress2, String orgWebsite, String headerExtra, String senderName) {
+                                      String officeAddress1, String officeAddress2,
+                                      String officeAddress3, String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail, String officeName) {
         // These inputs are escaped once, up front, and reassigned, so the concatenations below
         // insert them directly. Escaping them again would double-encode, turning "&" into "&amp;"
         // and then "&amp;amp;".
@@ -48,9 +48,9 @@ public class REG00042 {
 
         body.append(EmailUtil.getBodyStart());
 
-        body.append(EmailUtil.getEmailHeader2(senderName, senderImage, senderSign, orgNameFull, orgLogo, orgAddress1, orgAddress2, orgWebsite, headerExtra));
+        body.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
 
-        body.append(EmailUtil.getTemplate1(contactName, refNo, contactDept, contactPhone, contactEmail, bizType, bizName, bizSapNo, postcode, state, bizStartDate, officerNumber));
+        body.append(EmailUtil.getTemplate1(kodStesen, refNo, tarikh, syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, state, bizStartDate, perkara));
 
         body.append(EmailUtil.getBlankRow());
 

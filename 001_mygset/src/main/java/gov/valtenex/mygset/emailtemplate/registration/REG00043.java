@@ -10,17 +10,17 @@ public class REG00043 {
      * Builds the notice that a joint-venture application is incomplete. The raw itemMap and
      * itemList go unchanged to getIncompleteItems, which produces the attached listing.
      */
-    public static String REG00043body(String contactName, String refNo, String contactDept, String contactPhone, String contactEmail, String bizType, String bizName, String bizSapNo, String postcode, String state, String bizStartDate, String officerNumber,
+    public static String REG00043body(String kodStesen, String refNo, String tarikh, String syarikat, String alamat1, String alamat2, String alamat3, String alamat4, String alamat5, String state, String bizStartDate, String perkara,
                                       String companyCbpNo, String officerPhone, String officerEmail,
-                                      String senderName, String senderImage, String senderSign,
-                                      String orgNameFull, String orgLogo, String orgAddress1, String orgAddress2, String orgWebsite, String headerExtra, HashMap itemMap, List itemList) {
+                                      String officeName, String officeAddress1, String officeAddress2,
+                                      String officeAddress3, String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail, HashMap itemMap, List itemList) {
         StringBuffer body = new StringBuffer();
 
         body.append(EmailUtil.getBodyStart());
 
-        body.append(EmailUtil.getEmailHeader2(senderName, senderImage, senderSign, orgNameFull, orgLogo, orgAddress1, orgAddress2, orgWebsite, headerExtra));
+        body.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
 
-        body.append(EmailUtil.getTemplate1(contactName, refNo, contactDept, contactPhone, contactEmail, bizType, bizName, bizSapNo, postcode, state, bizStartDate, officerNumber));
+        body.append(EmailUtil.getTemplate1(kodStesen, refNo, tarikh, syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, state, bizStartDate, perkara));
 
         body.append(EmailUtil.getBlankRow());
 

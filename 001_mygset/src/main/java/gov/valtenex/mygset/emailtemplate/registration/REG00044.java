@@ -19,19 +19,19 @@ public class REG00044 {
      * argument that is concatenated below shows up as the text "null", because Java string
      * concatenation converts null that way.
      */
-    public static String REG00044body(String addressLine1, String addressLine2,
-                                      String addressLine3, String addressLine4, String districtName,
-                                      String stateName, String countryName, String address6,
-                                      String postCode, String countryCode, String city,
-                                      String congressType, String noRefDaftar, String phoneNo,
+    public static String REG00044body(String kodStesen, String nombor,
+                                      String tarikh, String syarikat, String alamat1,
+                                      String alamat2, String alamat3, String alamat4,
+                                      String alamat5, String countryCode, String city,
+                                      String perkara, String noRefDaftar, String phoneNo,
                                       String MGSSId, String signatory) {
         StringBuffer sb = new StringBuffer();
         sb.append(EmailUtil.getBodyStart());
         sb.append(EmailUtil.getEmailHeader());
         // getTemplate1 takes twelve strings by position. Swapping two of them still compiles and
         // only shows in the rendered letter, so keep this order in step with its signature.
-        sb.append(EmailUtil.getTemplate1(addressLine1, addressLine2, addressLine3, addressLine4, districtName, 
-                                  stateName, countryName, address6, postCode, countryCode, city, congressType));
+        sb.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, syarikat, alamat1, 
+                                  alamat2, alamat3, alamat4, alamat5, countryCode, city, perkara));
         sb.append(EmailUtil.getBlankRow());
         sb.append("<table width=\"780\">");     
         sb.append("<tr>");

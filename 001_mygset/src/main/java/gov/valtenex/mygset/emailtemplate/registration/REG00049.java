@@ -18,21 +18,21 @@ public class REG00049 {
      * is inserted as given, so the caller must supply it already formatted for display. A null
      * shows as "null".
      */
-    public static String REG00049body(String addressLine1, String addressLine2,
-                                      String addressLine3, String addressLine4, String districtName,
-                                      String stateName, String countryName, String address6,
-                                      String postCode, String countryCode, String city,
-                                      String congressType, String noRefDaftar, String dateEffective,
+    public static String REG00049body(String kodStesen, String nombor,
+                                      String tarikh, String syarikat, String alamat1,
+                                      String alamat2, String alamat3, String alamat4,
+                                      String alamat5, String countryCode, String city,
+                                      String perkara, String noRefDaftar, String dateEffective,
                                       String MGSSId, String phoneNo, String noteCBP,
-                                      String congressNo1,String congressNo2, String congressNo3,
-                                      String congressNo4, String congressNo5,String congressNo6, String congressNo7, String congressNo8,
-                                      String congressNo9) {
+                                      String officeName,String officeAddress1, String officeAddress2,
+                                      String officeAddress3, String officeAddress4,String officeAddress5, String officePhone, String officeFax,
+                                      String officeEmail) {
         StringBuffer sb = new StringBuffer();
         sb.append(EmailUtil.getBodyStart());
-        sb.append(EmailUtil.getEmailHeader2(congressNo1, congressNo2, congressNo3, congressNo4, 
-                                            congressNo5, congressNo6, congressNo7, congressNo8, congressNo9));
-        sb.append(EmailUtil.getTemplate1(addressLine1, addressLine2, addressLine3, addressLine4, districtName, 
-                                  stateName, countryName, address6, postCode, countryCode, city, congressType));
+        sb.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, 
+                                            officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
+        sb.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, syarikat, alamat1, 
+                                  alamat2, alamat3, alamat4, alamat5, countryCode, city, perkara));
         sb.append(EmailUtil.getBlankRow());
         sb.append("<table width=\"780\">");     
         sb.append("<tr>");

@@ -10,25 +10,23 @@ public class REG00050 {
     
     /**
      * Builds email REG 00050, which acknowledges receipt of a company-details amendment.
-     * organisationType fills the getTemplate1 position that the other templates give to
-     * congressType.
      */
-    public static String REG00050body(String addressLine1, String addressLine2,
-                                      String addressLine3, String addressLine4, String districtName,
-                                      String stateName, String countryName, String address6,
-                                      String postCode, String countryCode, String city,
-                                      String organisationType, String dateReceive,
+    public static String REG00050body(String kodStesen, String nombor,
+                                      String tarikh, String syarikat, String alamat1,
+                                      String alamat2, String alamat3, String alamat4,
+                                      String alamat5, String countryCode, String city,
+                                      String perkara, String dateReceive,
                                       String referenceNo, String phoneNo, String MGSSId,
-                                      String congressNo1,
-                                      String congressNo2,String congressNo3,String congressNo4,
-                                      String congressNo5, String congressNo6, String congressNo7,
-                                      String congressNo8, String congressNo9) {
+                                      String officeName,
+                                      String officeAddress1,String officeAddress2,String officeAddress3,
+                                      String officeAddress4, String officeAddress5, String officePhone,
+                                      String officeFax, String officeEmail) {
         StringBuffer sb = new StringBuffer();
         sb.append(EmailUtil.getBodyStart());
-        sb.append(EmailUtil.getEmailHeader2(congressNo1, congressNo2, congressNo3, congressNo4, 
-                                            congressNo5, congressNo6, congressNo7, congressNo8, congressNo9));
-        sb.append(EmailUtil.getTemplate1(addressLine1, addressLine2, addressLine3, addressLine4, districtName, 
-                                  stateName, countryName, address6, postCode, countryCode, city, organisationType));
+        sb.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, 
+                                            officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
+        sb.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, syarikat, alamat1, 
+                                  alamat2, alamat3, alamat4, alamat5, countryCode, city, perkara));
         sb.append(EmailUtil.getBlankRow());
         
         sb.append("<table width=\"850\">");     

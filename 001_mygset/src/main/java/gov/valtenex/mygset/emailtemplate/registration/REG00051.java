@@ -8,12 +8,12 @@ public class REG00051 {
 	 * directly, and it is escaped first. Sections are appended in a fixed order: body start,
 	 * header, shared particulars, paragraph 2, closing template, footer, body end.
 	 */
-	public static String REG00051body(String partnerName, String partnerTaxNo, String directorName, String bizName, String bizAddress, String bizRegNo, String bizRegDate, String newTaxNo, String taxPeriod, String filingDeadline, String registrationDate, String customsStation, String updateDate, String bizCode, String stationCode, String subject, String recipientMsg, String btn1Text, String btn1Target, String btn2Text, String btn2Target, String headerExtra1, String headerExtra2, String headerExtra3) {
+	public static String REG00051body(String kodStesen, String nombor, String tarikh, String bizName, String alamat1, String alamat2, String alamat3, String alamat4, String alamat5, String filingDeadline, String registrationDate, String perkara, String updateDate, String bizCode, String stationCode, String officeName, String officeAddress1, String officeAddress2, String officeAddress3, String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail) {
 		StringBuffer buf = new StringBuffer();
 		
 		buf.append(EmailUtil.getBodyStart());
-		buf.append(EmailUtil.getEmailHeader2(subject, recipientMsg, btn1Text, btn1Target, btn2Text, btn2Target, headerExtra1, headerExtra2, headerExtra3));
-		buf.append(EmailUtil.getTemplate1(partnerName, partnerTaxNo, directorName, bizName, bizAddress, bizRegNo, bizRegDate, newTaxNo, taxPeriod, filingDeadline, registrationDate, customsStation));
+		buf.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
+		buf.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, bizName, alamat1, alamat2, alamat3, alamat4, alamat5, filingDeadline, registrationDate, perkara));
 		buf.append(EmailUtil.getBlankRow());
 		
 		buf.append("<table width=\"780\">");

@@ -9,9 +9,9 @@ public class REG00054 {
 	/**
 	 * Builds the approval notice for a group registration. reg00054Data must not be null because
 	 * its size is read. An empty list leaves heading 2.6 with no member rows under it. Here
-	 * subject is the last parameter, unlike in the sibling templates.
+	 * officeName is the last parameter, unlike in the sibling templates.
 	 */
-	public static String REG00054body(String partnerName, String partnerTaxNo, String directorName, String bizName, String bizAddress, String bizRegNo, String bizRegDate, String newTaxNo, String taxPeriod, String filingDeadline, String registrationDate, String customsStation, String actYear, String gstNo, String effectiveDate, String taxablePeriod, String firstTaxablePeriod, String firstDueDate, String nextTaxablePeriod, String nextDueDate, String stationName, String addressLine1, String addressLine2, String addressLine3, String addressLine4, String addressLine5, List<REG00054Data> reg00054Data, String customsContactNo, String emailFromPX, String recipientMsg, String btn1Text, String btn1Target, String btn2Text, String btn2Target, String headerExtra1, String headerExtra2, String headerExtra3, String subject) {
+	public static String REG00054body(String kodStesen, String nombor, String tarikh, String bizName, String alamat1, String alamat2, String alamat3, String alamat4, String alamat5, String filingDeadline, String registrationDate, String perkara, String actYear, String gstNo, String effectiveDate, String taxablePeriod, String firstTaxablePeriod, String firstDueDate, String nextTaxablePeriod, String nextDueDate, String stationName, String addressLine1, String addressLine2, String addressLine3, String addressLine4, String addressLine5, List<REG00054Data> reg00054Data, String customsContactNo, String emailFromPX, String officeAddress1, String officeAddress2, String officeAddress3, String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail, String officeName) {
 		
 		// Upper-casing comes before any rendering. As a result the upper-cased bizName also
 		// reaches getTemplate1, and stationName appears upper-cased in both item 2.5 and paragraph
@@ -28,8 +28,8 @@ public class REG00054 {
 		StringBuffer buf = new StringBuffer();
 		
 		buf.append(EmailUtil.getBodyStart());
-		buf.append(EmailUtil.getEmailHeader2(subject, recipientMsg, btn1Text, btn1Target, btn2Text, btn2Target, headerExtra1, headerExtra2, headerExtra3));
-		buf.append(EmailUtil.getTemplate1(partnerName, partnerTaxNo, directorName, bizName, bizAddress, bizRegNo, bizRegDate, newTaxNo, taxPeriod, filingDeadline, registrationDate, customsStation));
+		buf.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
+		buf.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, bizName, alamat1, alamat2, alamat3, alamat4, alamat5, filingDeadline, registrationDate, perkara));
 		buf.append(EmailUtil.getBlankRow());
 		
 		buf.append("<table width=\"780\">");
