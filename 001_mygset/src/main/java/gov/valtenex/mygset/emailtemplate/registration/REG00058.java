@@ -13,49 +13,49 @@ public class REG00058
 	 * REG00056. An argument list built for one template cannot be reused for the other.
 	 */
 	public static String REG00058body(
-    		String sAppId, // 1
-            String sSubmissionDate, // 2
-            String sRemoteAddress, // 3
-            String sName, // 4
-    		String sTIN, // 5 
-    		String sIncorporatedCountry, // 6 
-    		String sRegNumber, // 7 
-    		String sGSTNumber, // 8
-    		String sCurrency, // 9 
+    		String kodStesen, // 1
+            String nombor, // 2
+            String tarikh, // 3
+            String syarikat, // 4
+    		String alamat1, // 5 
+    		String alamat2, // 6 
+    		String alamat3, // 7 
+    		String alamat4, // 8
+    		String alamat5, // 9 
     		String sAddress, // 10 
     		String sCity,  // 11
-    		String sPostCode, // 12
+    		String perkara, // 12
     		String sReferenceNumber, // 13 
     		String sEffectiveDate, // 14
     		String sServerDateTime, // 15
     		String sSupportTel, // 16 
-    		String sOnt, // 17 
-    		String sO5, // 18
-    		String sOu, // 19 
-    		String sCompanyAddress, // 20 
-    		String sPostAddress, // 21 
-    		String sProfileNumber, // 22 
-    		String sIndustry, // 23 
-    		String sOdType, // 24 
-    		String sOu2) 
+    		String officeName, // 17 
+    		String officeAddress1, // 18
+    		String officeAddress2, // 19 
+    		String officeAddress3, // 20 
+    		String officeAddress4, // 21 
+    		String officeAddress5, // 22 
+    		String officePhone, // 23 
+    		String officeFax, // 24 
+    		String officeEmail) 
     {
         StringBuffer str = new StringBuffer();
         str.append (EmailUtil.getBodyStart());    
-        str.append (EmailUtil.getEmailHeader2(sOnt, sO5, sOu, sCompanyAddress, sPostAddress, sProfileNumber, sIndustry, sOdType, sOu2));
+        str.append (EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
         
         str.append(EmailUtil.getTemplate1(
-        		sAppId ,// 1
-                sSubmissionDate , // 2
-                sRemoteAddress , // 3
-                sName , // 4
-        		sTIN , // 5 
-        		sIncorporatedCountry , // 6 
-        		sRegNumber , // 7 
-        		sGSTNumber , // 8
-        		sCurrency , // 9 
+        		kodStesen ,// 1
+                nombor , // 2
+                tarikh , // 3
+                syarikat , // 4
+        		alamat1 , // 5 
+        		alamat2 , // 6 
+        		alamat3 , // 7 
+        		alamat4 , // 8
+        		alamat5 , // 9 
         		sAddress , // 10 
         		sCity ,  // 11
-        		sPostCode // 12
+        		perkara // 12
         ));
         
         str.append(EmailUtil.getBlankRow());

@@ -9,20 +9,20 @@ import gov.valtenex.mygset.util.EmailUtil;
 public class REG00064 {
 	
 	// reserved1 and reserved2 are accepted but not used by this template
-	public static String REG00064body(String letterDate, String addr3, String addr4, String name1, String name2, String gstRegNo,
-			String signName, String signPos, String signDept, String addr1, String addr2, String signContact,
+	public static String REG00064body(String kodStesen, String syarikat, String alamat1, String alamat2, String alamat3, String alamat4,
+			String alamat5, String signPos, String signDept, String nombor, String tarikh, String perkara,
 			String reserved1, String reserved2,
-			String subj1, String subj2, String subj3, String informBody,
-			String token1, String token2, String token3, String token4, String token5) {
+			String officeName, String officeAddress1, String officeAddress2, String officeAddress3,
+			String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail) {
 		
 		StringBuffer b = new StringBuffer();
 		
 		b.append(EmailUtil.getBodyStart());
-		b.append(EmailUtil.getEmailHeader2(subj1, subj2, subj3, informBody, token1, token2, token3, token4, token5));
-		// getTemplate1 receives addr1 to addr4 in sequence, but this method takes addr3 and addr4
-		// before name1 and addr1 and addr2 after signDept. Callers must follow this parameter
+		b.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
+		// getTemplate1 receives nombor to alamat1 in sequence, but this method takes syarikat and alamat1
+		// before alamat2 and nombor and tarikh after signDept. Callers must follow this parameter
 		// order.
-		b.append(EmailUtil.getTemplate1(letterDate, addr1, addr2, addr3, addr4, name1, name2, gstRegNo, signName, signPos, signDept, signContact));
+		b.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, signPos, signDept, perkara));
 		
 		b.append(EmailUtil.getBlankRow());
 		

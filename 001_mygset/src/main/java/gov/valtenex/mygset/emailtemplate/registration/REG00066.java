@@ -12,20 +12,20 @@ import java.util.List;
 public class REG00066 {
 	
 	// reserved1 and reserved2 are accepted but not used by this template
-	public static String REG00066body(String letterDate, String addr1, String addr2, String addr3, String aliasName, String addr4, String name1,
-				String name2, String gstRegNo, String signName, String signPos, String signDept, String signContact,
+	public static String REG00066body(String kodStesen, String nombor, String tarikh, String syarikat, String aliasName, String alamat1, String alamat2,
+				String alamat3, String alamat4, String alamat5, String signPos, String signDept, String perkara,
 				String financialPeriod, String gstRegNoNonUnique, String registeredEffectiveDate, String tax_period,
 				String firstTaxPeriod, String firstDueDate, String nextTaxPeriod, String nextDueDate,
 				String custom_station_name, String custom_station_address1, String custom_station_address2,
 				String custom_station_address3, String custom_station_address4, String custom_station_address5,
 				List<REG00066Data> registrantElseList,
 				String reserved1, String reserved2,
-				String subj2, String subj3, String informBody,
-				String token1, String token2, String token3, String token4, String token5,
-				String subj1) {
+				String officeAddress1, String officeAddress2, String officeAddress3,
+				String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail,
+				String officeName) {
 		
 		//to upper case
-		addr3 = EmailUtil.toUpperCase(addr3);
+		syarikat = EmailUtil.toUpperCase(syarikat);
 		// Upper-casing must happen before the values are used below. custom_station_name is
 		// printed twice, in row 2.5 and in paragraph 3, so both places show the same case.
 		custom_station_name = EmailUtil.toUpperCase(custom_station_name);
@@ -38,12 +38,12 @@ public class REG00066 {
 		StringBuffer b = new StringBuffer();
 		
 		b.append(EmailUtil.getBodyStart());
-		// subj1 is the last parameter of this method, after token5, but it is still passed first
+		// officeName is the last parameter of this method, after officeEmail, but it is still passed first
 		// to getEmailHeader2.
-		b.append(EmailUtil.getEmailHeader2(subj1, subj2, subj3, informBody, token1, token2, token3, token4, token5));
+		b.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
 		
-		// addr3 reaches getTemplate1 already upper-cased, unlike the other address lines.
-		b.append(EmailUtil.getTemplate1(letterDate, addr1, addr2, addr3, addr4, name1, name2, gstRegNo, signName, signPos, signDept, signContact));
+		// syarikat reaches getTemplate1 already upper-cased, unlike the other address lines.
+		b.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, signPos, signDept, perkara));
 		
 		b.append(EmailUtil.getBlankRow());
 		

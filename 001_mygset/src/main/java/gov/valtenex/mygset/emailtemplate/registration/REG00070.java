@@ -11,41 +11,41 @@ public class REG00070 {
 	
 	public REG00070(){}
 	
-	public static String REG00070body(String title,
-			String referenceNo,
+	public static String REG00070body(String kodStesen,
+			String nombor,
 			String date,
-			String paragraph4_1,
-			String paragraph4_2,
-			String paragraph4_3,
-			String paragraph4_4,
-			String paragraph4_5,
-			String paragraph4_6,
+			String syarikat,
+			String alamat1,
+			String alamat2,
+			String alamat3,
+			String alamat4,
+			String alamat5,
 			String email,
 			String mohq,
-			String branch,
+			String perkara,
 			String registrationNo,
 			String reasonCancel,
 			String cancellation_effective_date,
 			String phoneNo,
 // table header
-			String registration_date_noReported,
-			String start_date_noReported,
-			String mohReference,
-			String fax,
-			String header_print_date,
-			String pin,
-			String header_reference_no,
-			String page,
-			String records){
+			String officeName,
+			String officeAddress1,
+			String officeAddress2,
+			String officeAddress3,
+			String officeAddress4,
+			String officeAddress5,
+			String officePhone,
+			String officeFax,
+			String officeEmail){
 		// The order of appends is the order in the letter. The header and paragraph 1 must come
 		// before the inline paragraphs, which are numbered from 2.
 		StringBuffer body = new StringBuffer();
 		
 		body.append(EmailUtil.getBodyStart());
 		
-		body.append(EmailUtil.getEmailHeader2(registration_date_noReported, start_date_noReported, mohReference, fax , header_print_date, pin, header_reference_no, page, records));
+		body.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3 , officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
 				
-		body.append(EmailUtil.getTemplate1(title, referenceNo, date, paragraph4_1, paragraph4_2, paragraph4_3, paragraph4_4, paragraph4_5, paragraph4_6, email, mohq, branch));//par 1
+		body.append(EmailUtil.getTemplate1(kodStesen, nombor, date, syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, email, mohq, perkara));//par 1
 		
 		body.append(EmailUtil.getBlankRow());
 		

@@ -9,15 +9,15 @@ public class REG00075 {
 	 * into literal HTML here, so it is the only one passed through escapeHtml. All other fields
 	 * are handed to EmailUtil helpers.
 	 */
-	public static String REG00075body(String letterNo,String letterDate,String salutation,String address1,
-			String address2,String address3,String address4,String address5,String postcode,String district,String city,
-				String state,String updateDate,String senderName,String senderDesig,String senderOfficer,
-					String branch1,String branch2,String branch3,String emailSender,String gstNo,String bizName,String tradingName,String customsBranch){
+	public static String REG00075body(String kodStesen,String nombor,String tarikh,String syarikat,
+			String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String district,String city,
+				String perkara,String updateDate,String senderName,String senderDesig,String officeName,
+					String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,String officePhone,String officeFax,String officeEmail){
 		
 		StringBuffer body = new StringBuffer();
 		body.append(EmailUtil.getBodyStart());
-		body.append(EmailUtil.getEmailHeader2(senderOfficer, branch1, branch2, branch3, emailSender, gstNo, bizName, tradingName, customsBranch));
-		body.append(EmailUtil.getTemplate1(letterNo,letterDate,salutation,address1,address2,address3,address4,address5,postcode,district,city,state));
+		body.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
+		body.append(EmailUtil.getTemplate1(kodStesen,nombor,tarikh,syarikat,alamat1,alamat2,alamat3,alamat4,alamat5,district,city,perkara));
 		body.append(EmailUtil.getBlankRow());
 		body.append("<table width=\"780\">");
 		body.append("<tr>");

@@ -8,15 +8,15 @@ public class REG00076 {
 	 * No parameter is concatenated into the literal HTML below, so this class needs no escapeHtml.
 	 * Every field reaches the output through EmailUtil calls.
 	 */
-	public static String REG00076body(String companyName,String salutation,String address1,
-			String address2,String address3,String address4,String address5,String postcode,String district,String city,String state
-				,String letterNo,String letterDate,String senderName,String senderDesig,String senderOfficer,
-					String branch1,String branch2,String branch3,String emailSender,String gstNo,String bizName,String tradingName){
+	public static String REG00076body(String kodStesen,String syarikat,String address1,
+			String address2,String address3,String address4,String address5,String postcode,String district,String nombor,String tarikh
+				,String perkara,String letterDate,String senderName,String officeName,String officeAddress1,
+					String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,String officePhone,String officeFax,String officeEmail){
 		
 		StringBuffer body = new StringBuffer();
 		body.append(EmailUtil.getBodyStart());
-		body.append(EmailUtil.getEmailHeader2(senderDesig, senderOfficer, branch1, branch2, branch3, emailSender, gstNo, bizName, tradingName));
-		body.append(EmailUtil.getTemplate1(companyName,city,state,salutation,address1,address2,address3,address4,address5,postcode,district,letterNo));
+		body.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
+		body.append(EmailUtil.getTemplate1(kodStesen,nombor,tarikh,syarikat,address1,address2,address3,address4,address5,postcode,district,perkara));
 		
 		body.append(EmailUtil.getBlankRow());
 		body.append("<table width=\"780\">");

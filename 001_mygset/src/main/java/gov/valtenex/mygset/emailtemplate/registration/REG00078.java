@@ -6,20 +6,19 @@ public class REG00078 {
 	
 	/**
 	 * The parameters are all Strings and are bound by position, so callers must keep this exact
-	 * order. tradingName fills item 2.4, while companyName and companyTradingName go only to the
-	 * header.
+	 * order. tradingName fills item 2.4.
 	 */
-	public static String REG00078body(String letterNo,String letterDate,String salutation,String tradingName,String address1,
-			String address2,String address3,String address4,String address5,String postcode,String district,String city,
-				String state,String regNo,String gstNum,String refNo,String startDate,String taxPeriod,
+	public static String REG00078body(String kodStesen,String nombor,String tarikh,String tradingName,String syarikat,
+			String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String district,String city,
+				String perkara,String regNo,String gstNum,String refNo,String startDate,String taxPeriod,
 					String maxTaxPeriod,String taxPeriodYear1,String taxPeriodYear2,String taxPeriodYear3,String customsAddress1,String customsAddress2,String customsAddress3,
 						String customsAddress4,String customsAddress5,String district2,String senderName,String senderDesig,
-							String branch1,String branch2,String branch3,String emailSender,String gstNo,String companyName,
-								String companyTradingName,String customsBranch,String senderOfficer){
+							String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,String officePhone,
+								String officeFax,String officeEmail,String officeName){
 		
 		// The customs address lines and district2 are uppercased before escaping. customsAddress1
 		// is printed twice, in item 2.6 and in paragraph 3, so both places show the same
-		// uppercased text. Among the recipient's address lines, only address1 is uppercased; the
+		// uppercased text. Among the recipient's address lines, only syarikat is uppercased; the
 		// rest are passed to getTemplate1 as received.
 		customsAddress1 = EmailUtil.toUpperCase(customsAddress1);
 		customsAddress2 = EmailUtil.toUpperCase(customsAddress2);
@@ -27,12 +26,12 @@ public class REG00078 {
 		customsAddress4 = EmailUtil.toUpperCase(customsAddress4);
 		customsAddress5 = EmailUtil.toUpperCase(customsAddress5);
 		district2 = EmailUtil.toUpperCase(district2);
-		address1 = EmailUtil.toUpperCase(address1);
+		syarikat = EmailUtil.toUpperCase(syarikat);
 		
 		StringBuffer body = new StringBuffer();
 		body.append(EmailUtil.getBodyStart());
-		body.append(EmailUtil.getEmailHeader2(senderOfficer, branch1, branch2, branch3, emailSender, gstNo, companyName, companyTradingName, customsBranch));
-		body.append(EmailUtil.getTemplate1(letterNo,letterDate,salutation,address1,address2,address3,address4,address5,postcode,district,city,state));
+		body.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
+		body.append(EmailUtil.getTemplate1(kodStesen,nombor,tarikh,syarikat,alamat1,alamat2,alamat3,alamat4,alamat5,district,city,perkara));
 		body.append(EmailUtil.getBlankRow());
 		body.append("<table width=\"780\">");
 		body.append("<tr>");		

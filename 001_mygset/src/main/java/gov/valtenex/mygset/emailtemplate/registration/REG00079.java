@@ -11,18 +11,16 @@ public class REG00079 {
 	 * lampiranMap and lampiranList are raw types. This method does not read them itself; they are
 	 * passed as-is to getIncompleteItems to list the appendix contents.
 	 */
-	public static String REG00079body(String letterNo,String letterDate,String salutation,String address1,
-			String address2,String address3,String address4,String address5,String postcode,String district,String city,
-			String state,String regNo,String senderName,String senderDesig,String senderOfficer
-				,String branch1,String branch2,String branch3,String emailSender,String gstNo,String bizName,
-					String tradingName,String customsAddress4,HashMap lampiranMap,List lampiranList){
+	public static String REG00079body(String kodStesen,String nombor,String tarikh,String syarikat,
+			String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String district,String city,
+			String perkara,String regNo,String senderName,String senderDesig,String officeName
+				,String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,String officePhone,
+					String officeFax,String officeEmail,HashMap lampiranMap,List lampiranList){
 		
 		StringBuffer body = new StringBuffer();
 		body.append(EmailUtil.getBodyStart());
-		// customsAddress4 fills the final header argument, the slot the sibling templates fill
-		// with customsBranch.
-		body.append(EmailUtil.getEmailHeader2(senderOfficer, branch1, branch2, branch3, emailSender, gstNo, bizName, tradingName, customsAddress4));
-		body.append(EmailUtil.getTemplate1(letterNo,letterDate,salutation,address1,address2,address3,address4,address5,postcode,district,city,state));
+		body.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
+		body.append(EmailUtil.getTemplate1(kodStesen,nombor,tarikh,syarikat,alamat1,alamat2,alamat3,alamat4,alamat5,district,city,perkara));
 		
 		body.append(EmailUtil.getBlankRow());
 		body.append("<table width=\"780\">");

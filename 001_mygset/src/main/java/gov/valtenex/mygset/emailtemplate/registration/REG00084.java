@@ -8,19 +8,19 @@ import gov.valtenex.mygset.util.EmailUtil;
  * options to object or appeal within 30 days.
  */
 public class REG00084 {
-	public static String REG00084body(String strArgKeterangan,String userFullName,String busRegCompanyName,
-			String companyRegNo, String busRegAddr1,String busRegAddr2,String busRegAddr3,String busRegAddrState,
-			String busRegAddrPostcode,String posID,String effectiveDate,String manual,
+	public static String REG00084body(String kodStesen,String nombor,String tarikh,
+			String syarikat, String alamat1,String alamat2,String alamat3,String alamat4,
+			String alamat5,String posID,String effectiveDate,String perkara,
 			String capitalize,String customer,String value,String additionalInfo,String phoneNo,
- 			String UserFullname,String header_Company,String headerCompanyGSTNo,String headerCompanyBRN,String headerEmail,
- 			String headerDatetime,String headerTitle,String headerIP,String headerKeterangan){
+ 			String officeName,String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,
+ 			String officeAddress5,String officePhone,String officeFax,String officeEmail){
 		
 		StringBuffer strBuffBody = new StringBuffer();
 		strBuffBody.append(EmailUtil.getBodyStart());
-		strBuffBody.append(EmailUtil.getEmailHeader2(UserFullname,header_Company, headerCompanyGSTNo,headerCompanyBRN,headerEmail
-												,headerDatetime,headerTitle,headerIP,headerKeterangan));
-		strBuffBody.append(EmailUtil.getTemplate1( strArgKeterangan, userFullName, busRegCompanyName, companyRegNo,
-				busRegAddr1,busRegAddr2, busRegAddr3, busRegAddrState, busRegAddrPostcode,posID,effectiveDate,manual));
+		strBuffBody.append(EmailUtil.getEmailHeader2(officeName,officeAddress1, officeAddress2,officeAddress3,officeAddress4
+												,officeAddress5,officePhone,officeFax,officeEmail));
+		strBuffBody.append(EmailUtil.getTemplate1( kodStesen, nombor, tarikh, syarikat,
+				alamat1,alamat2, alamat3, alamat4, alamat5,posID,effectiveDate,perkara));
 		
 
 		strBuffBody.append(EmailUtil.getBlankRow());

@@ -8,19 +8,19 @@ import gov.valtenex.mygset.util.EmailUtil;
  */
 public class REG00087 {
 
-	public static String REG00087body(String email_to, String registration_no, String name_1, String jenis_daftar, String taste_value, String mycoid_no, String tel_no, 
-			String no, String jalan, String bandar, String negeri, String updated_on, String date_req_kemaskini, String esd_mod_id, String esd_mod_datetime, String name_2, String name_3, String name_4,
-			String taste_value_1, String jkp_code, String tel_no_1, String purchase_3, String returnYear, String taste_email) {
+	public static String REG00087body(String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, String alamat2, String alamat3, 
+			String alamat4, String alamat5, String bandar, String negeri, String perkara, String date_req_kemaskini, String esd_mod_id, String esd_mod_datetime, String officeName, String officeAddress1, String officeAddress2,
+			String officeAddress3, String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail) {
 
 		StringBuffer html = new StringBuffer();
 
 
 		html.append(EmailUtil.getBodyStart());
 
-		html.append(EmailUtil.getEmailHeader2(name_2, name_3, name_4, taste_value_1, jkp_code, tel_no_1, purchase_3, returnYear, taste_email));
+		html.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
 
-		html.append(EmailUtil.getTemplate1(email_to, registration_no, name_1, jenis_daftar, taste_value, mycoid_no, tel_no, no
-				, jalan, bandar, negeri, updated_on));
+		html.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, syarikat, alamat1, alamat2, alamat3, alamat4
+				, alamat5, bandar, negeri, perkara));
 
 		html.append(EmailUtil.getBlankRow());
 

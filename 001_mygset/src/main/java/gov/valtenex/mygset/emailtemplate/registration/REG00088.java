@@ -10,18 +10,18 @@ public class REG00088 {
 	 * Builds the HTML body telling the applicant that a request to amend company details was not
 	 * processed because it was unsigned.
 	 */
-	public static String REG00088body(String mycoid_no, String nokp_no, String req_pin, String userid, String essbsk_mod_id, String taste_value, String registration_no, String email_to,
-			String tel_no, String jkp_code, String purchase_3, String esd_mod_datetime, String mobile_no, String esd_mod_id, String name_2, String name_3, String name_4,
-			String taste_value_1, String jkp_code_1, String tel_no_1, String purchase_5, String returnYear, String taste_email) {
+	public static String REG00088body(String kodStesen, String syarikat, String alamat1, String alamat2, String alamat3, String alamat4, String alamat5, String email_to,
+			String tel_no, String nombor, String tarikh, String perkara, String mobile_no, String esd_mod_id, String officeName, String officeAddress1, String officeAddress2,
+			String officeAddress3, String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail) {
 
 		StringBuffer html = new StringBuffer();
 
 
 		html.append(EmailUtil.getBodyStart());
 
-		html.append(EmailUtil.getEmailHeader2(name_2, name_3, name_4, taste_value_1, jkp_code_1, tel_no_1, purchase_5, returnYear, taste_email));
+		html.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
 
-		html.append(EmailUtil.getTemplate1(mycoid_no, jkp_code, purchase_3, nokp_no, req_pin, userid, essbsk_mod_id, taste_value, registration_no, email_to, tel_no, esd_mod_datetime));
+		html.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, email_to, tel_no, perkara));
 
 		html.append(EmailUtil.getBlankRow());
 

@@ -10,19 +10,19 @@ public class REG00090 {
 	 * Builds the HTML body for a rejected exemption application. It sets out the two ways to
 	 * contest the decision and the 30-day window for doing so.
 	 */
-	public static String REG00090body(String mycoid_no, String jkp_code, String purchase_3, String name_1, String returnYear, String tel_no,
-			String nokp_no, String req_pin, String userid, String register_mod_id, String register_mod_datetime, String registration_no, String application_ref,
-			String phone_no, String email_to, String mobile_no, String name_2, String name_3, String name_4, String taste_value_1, String jkp_code_1, String tel_no_1,
-			String purchase_5, String returnYear_1, String taste_email) {
+	public static String REG00090body(String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, String alamat2,
+			String alamat3, String alamat4, String alamat5, String register_mod_id, String register_mod_datetime, String perkara, String application_ref,
+			String phone_no, String email_to, String mobile_no, String officeName, String officeAddress1, String officeAddress2, String officeAddress3, String officeAddress4, String officeAddress5,
+			String officePhone, String officeFax, String officeEmail) {
 
 		StringBuffer html = new StringBuffer();
 
 
 		html.append(EmailUtil.getBodyStart());
 
-		html.append(EmailUtil.getEmailHeader2(name_2, name_3, name_4, taste_value_1, jkp_code_1, tel_no_1, purchase_5, returnYear_1, taste_email));
+		html.append(EmailUtil.getEmailHeader2(officeName, officeAddress1, officeAddress2, officeAddress3, officeAddress4, officeAddress5, officePhone, officeFax, officeEmail));
 
-		html.append(EmailUtil.getTemplate1(mycoid_no, jkp_code, purchase_3, name_1, returnYear, tel_no, nokp_no, req_pin, userid, register_mod_id, register_mod_datetime, registration_no));
+		html.append(EmailUtil.getTemplate1(kodStesen, nombor, tarikh, syarikat, alamat1, alamat2, alamat3, alamat4, alamat5, register_mod_id, register_mod_datetime, perkara));
 
 		html.append(EmailUtil.getBlankRow());
 
