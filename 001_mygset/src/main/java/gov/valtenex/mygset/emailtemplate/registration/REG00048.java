@@ -22,7 +22,7 @@ public class REG00048 {
                                       String tarikh, String syarikat, String alamat1,
                                       String alamat2, String alamat3, String alamat4,
                                       String alamat5, String countryCode, String city,
-                                      String perkara, String noRefDaftar, String MGSSId,
+                                      String perkara, String noRefDaftar, String effectiveDate,
                                       String signatory, String reserved,
                                       String phoneNo,String officeName,String officeAddress1,
                                       String officeAddress2,String officeAddress3, String officeAddress4,
@@ -67,7 +67,7 @@ public class REG00048 {
         sb.append("<table width=\"780\">");
         sb.append("<tr><td><div align=\"justify\">3."+getTabSpaces()+
                             "Suatu auditan akaun akan dilaksanakan dan akaun tuan "+
-                            "<strong>DIGANTUNG</strong> mulai "+MGSSId+" sehingga "+
+                            "<strong>DIGANTUNG</strong> mulai "+effectiveDate+" sehingga "+
                             "siasatan ke atas akaun, bayaran tunggakan cukai dan penalti " +
                             "selesai. Dengan ini, sila ambil "+
                             "perhatian tentang perkara-perkara berikut:-" +

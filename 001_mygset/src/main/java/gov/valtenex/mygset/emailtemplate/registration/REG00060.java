@@ -11,7 +11,7 @@ public class REG00060
 {
 	/**
 	 * Position 14 is the date the suspension starts in paragraph 3 and position 17 the support
-	 * telephone, whatever their names say, so arguments must be matched by position, not by habit.
+	 * telephone.
 	 */
 	public static String REG00060body(
     		String kodStesen, // 1
@@ -27,7 +27,7 @@ public class REG00060
     		String sCity,  // 11
     		String perkara, // 12
     		String sLowRate, // 13 
-    		String sStandardRate, // 14
+    		String effectiveDate, // 14
     		String sGstType, // 15
     		String xValue, // 16 
     		String sSupportTel, // 17 
@@ -85,7 +85,7 @@ public class REG00060
         // output is one paragraph with the suspended status in bold.
         str.append("<tr><td><div align=\"justify\">3."+getTabSpaces()+
     	"Suatu auditan akaun akan dilaksanakan dan akaun tuan "+
-    	"<strong>DIGANTUNG</strong> mulai "+sStandardRate+" sehingga "+
+    	"<strong>DIGANTUNG</strong> mulai "+effectiveDate+" sehingga "+
     	"siasatan ke atas akaun, bayaran tunggakan cukai dan penalti selesai. Dengan ini, sila ambil "+
         "perhatian tentang perkara-perkara berikut:-</div></td>");
         

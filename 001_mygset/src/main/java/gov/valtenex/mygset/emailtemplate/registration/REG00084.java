@@ -10,8 +10,8 @@ import gov.valtenex.mygset.util.EmailUtil;
 public class REG00084 {
 	public static String REG00084body(String kodStesen,String nombor,String tarikh,
 			String syarikat, String alamat1,String alamat2,String alamat3,String alamat4,
-			String alamat5,String posID,String effectiveDate,String perkara,
-			String capitalize,String customer,String value,String additionalInfo,String phoneNo,
+			String alamat5,String posID,String stesenId,String perkara,
+			String capitalize,String effectiveDate,String value,String additionalInfo,String phoneNo,
  			String officeName,String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,
  			String officeAddress5,String officePhone,String officeFax,String officeEmail){
 		
@@ -20,7 +20,7 @@ public class REG00084 {
 		strBuffBody.append(EmailUtil.getEmailHeader2(officeName,officeAddress1, officeAddress2,officeAddress3,officeAddress4
 												,officeAddress5,officePhone,officeFax,officeEmail));
 		strBuffBody.append(EmailUtil.getTemplate1( kodStesen, nombor, tarikh, syarikat,
-				alamat1,alamat2, alamat3, alamat4, alamat5,posID,effectiveDate,perkara));
+				alamat1,alamat2, alamat3, alamat4, alamat5,posID,stesenId,perkara));
 		
 
 		strBuffBody.append(EmailUtil.getBlankRow());
@@ -74,7 +74,7 @@ public class REG00084 {
 
 		strBuffBody.append("<div align=\"justify\">3.").append(getTabSpaces());
 		strBuffBody.append("Suatu auditan akaun akan dilaksanakan dan akaun tuan ");
-		strBuffBody.append("<strong>DIGANTUNG</strong> mulai ").append(customer).append(" sehingga ");
+		strBuffBody.append("<strong>DIGANTUNG</strong> mulai ").append(effectiveDate).append(" sehingga ");
 		strBuffBody.append("siasatan ke atas akaun, bayaran tunggakan cukai dan penalti selesai. Dengan ini, sila ambil ");
 		strBuffBody.append("perhatian tentang perkara-perkara berikut:-");
 		strBuffBody.append("</div></td>");
@@ -195,7 +195,7 @@ public class REG00084 {
 		strBuffBody.append("www.gst.customs.gov.my</a>. Maklumat lanjut berkaitan tribunal boleh dilayari melalui Portal");
 		strBuffBody.append(" Tribunal di alamat <a href=\"http://www.tribunals.gov.my\" target=\"_blank\">www.tribunals.gov.my</a>");
 		strBuffBody.append(" atau melalui talian telefon ");
-		// phoneNo, not customer, supplies the number in paragraph 7.
+		// phoneNo supplies the number in paragraph 7.
 		strBuffBody.append(phoneNo).append(".");
 		strBuffBody.append("</div></td>");
 		
