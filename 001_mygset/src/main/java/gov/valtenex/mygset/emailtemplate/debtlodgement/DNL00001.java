@@ -10,7 +10,7 @@ public class DNL00001 {
 	 */
 	public static String DNL00001body(String[] eMessages, String billNo, String billDate, String cancelReason, String perkara, 
 			String rec1, String rec2, String rec3, String rec4, String rec5, String rec6, String rec7, String rec8,
-			String rec9, String rec10, String eMessage7, String officerName, String contactno) {
+			String rec9, String rec10, String eMessage7, String contactTel, String contactEmail) {
 		StringBuffer bodyHtml = new StringBuffer();
 		bodyHtml.append(EmailUtil.getBodyStart());
 		bodyHtml.append(EmailUtil.getEmailHeader2(eMessages[0], eMessages[1], eMessages[2], eMessages[3], eMessages[4], 
@@ -31,7 +31,7 @@ public class DNL00001 {
 		bodyHtml.append("</tr>");
 		bodyHtml.append("</table>");
 		bodyHtml.append(EmailUtil.getBlankRow());
-		bodyHtml.append(EmailUtil.getEmailFooter(officerName, contactno));
+		bodyHtml.append(EmailUtil.getEmailFooter(contactTel, contactEmail));
 		bodyHtml.append(EmailUtil.getBodyEnd());
 		return bodyHtml.toString();
 	}

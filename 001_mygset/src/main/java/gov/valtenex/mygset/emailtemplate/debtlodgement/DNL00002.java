@@ -10,8 +10,8 @@ public class DNL00002 {
 	 * amount, taxAmount and penaltyAmount must be non-null, because DecimalFormat.format on a null
 	 * Double throws IllegalArgumentException.
 	 */
-	public static String DNL00002body(String eMessages[], String perkara, String billNo, String billDate, Double amount, String amendReason, String mt_Dynamic, Double taxAmount, Double penaltyAmount, 
-			String rec1, String rec2, String rec3, String rec4, String rec5, String rec6, String rec7, String rec8, String rec9, String rec10, String eMessage7, String officerName, String contactno) {
+	public static String DNL00002body(String eMessages[], String perkara, String billNo, String billDate, Double amount, String amendReason, String actYear, Double taxAmount, Double penaltyAmount, 
+			String rec1, String rec2, String rec3, String rec4, String rec5, String rec6, String rec7, String rec8, String rec9, String rec10, String eMessage7, String contactTel, String contactEmail) {
 		StringBuffer bodyHtml = new StringBuffer();
 		bodyHtml.append(EmailUtil.getBodyStart());
 		bodyHtml.append(EmailUtil.getEmailHeader2(eMessages[0], eMessages[1], eMessages[2], eMessages[3], eMessages[4], "", eMessages[5], eMessages[6], eMessages[7]));
@@ -23,7 +23,7 @@ public class DNL00002 {
 		// callers keep the three figures consistent.
 		bodyHtml.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan, bil tuntutan kurang bayar cukai dan penalti bernombor " 
 				+ billNo + " bertarikh " + billDate + " adalah dipinda atas sebab " + amendReason + ". Dengan ini, cukai dan penalti adalah dituntut " +
-				"daripada tuan berjumlah RM " + new DecimalFormat( "#,##0.00" ).format(amount)  + " mengikut peruntukan Akta Cukai Barang dan Perkhidmatan " + mt_Dynamic + " seperti berikut:</div></td>");
+				"daripada tuan berjumlah RM " + new DecimalFormat( "#,##0.00" ).format(amount)  + " mengikut peruntukan Akta Cukai Barang dan Perkhidmatan " + actYear + " seperti berikut:</div></td>");
 		bodyHtml.append("</tr>");
 		bodyHtml.append("</table>");
 		bodyHtml.append(EmailUtil.getBlankRow());
@@ -58,7 +58,7 @@ public class DNL00002 {
 		bodyHtml.append("</tr>");
 		bodyHtml.append("</table>");
 		bodyHtml.append(EmailUtil.getBlankRow());
-		bodyHtml.append(EmailUtil.getEmailFooter(officerName, contactno));
+		bodyHtml.append(EmailUtil.getEmailFooter(contactTel, contactEmail));
 		bodyHtml.append(EmailUtil.getBodyEnd());
 		return bodyHtml.toString();
 	}

@@ -10,7 +10,7 @@ public class DNL00004 {
 	public static String DNL00004body(String eMessages[], String perkara, String appDate, 
 			String method, String approvalDate, String rec1, String rec2, String rec3, String rec4, 
 			String rec5, String rec6, String alamat3, String rec7, String rec8, String rec9, String rec10, 
-			String officerName, String contactno) {
+			String contactTel, String contactEmail) {
 		StringBuffer bodyHtml = new StringBuffer();
 		bodyHtml.append(EmailUtil.getBodyStart());
 		bodyHtml.append(EmailUtil.getEmailHeader2(eMessages[0], eMessages[1], eMessages[2], eMessages[3], eMessages[4],"",eMessages[5],eMessages[6],eMessages[7]));
@@ -31,7 +31,7 @@ public class DNL00004 {
 		bodyHtml.append("</tr>");
 		bodyHtml.append("</table>");
 		bodyHtml.append(EmailUtil.getBlankRow());
-		bodyHtml.append(EmailUtil.getEmailFooter(officerName, contactno));
+		bodyHtml.append(EmailUtil.getEmailFooter(contactTel, contactEmail));
 		bodyHtml.append(EmailUtil.getBodyEnd());
 		return bodyHtml.toString();
 	}

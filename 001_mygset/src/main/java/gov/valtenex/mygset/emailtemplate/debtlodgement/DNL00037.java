@@ -25,7 +25,7 @@ public class DNL00037 {
             String letterref, String letterDate,
             String kodStesen, String nombor, String tarikh, String syarikat,
             String alamat1, String alamat2, String alamat3, String alamat4, String alamat5,
-            String address8, String address9, String titleDisplay, String contact) {
+            String address8, String address9, String contactTel, String contactEmail) {
         StringBuffer block = new StringBuffer();
 
         block.append(EmailUtil.getBodyStart());
@@ -219,7 +219,7 @@ public class DNL00037 {
         block.append("</table>");
 
         block.append(EmailUtil.getBlankRow());
-        block.append(EmailUtil.getEmailFooter(titleDisplay, contact));
+        block.append(EmailUtil.getEmailFooter(contactTel, contactEmail));
         block.append(EmailUtil.getBodyEnd());
 
         return block.toString();

@@ -17,8 +17,8 @@ public class DNL00038 {
             String value5, String value6, String value8, String value7,
             String value1, String value2, String value3, String address1,
             String address2, String address3, String address4, String address5,
-            String address6, String address7, String address8, String titleDisplay,
-            String contact) {
+            String address6, String address7, String address8, String contactTel,
+            String contactEmail) {
         StringBuffer block = new StringBuffer();
 
         block.append(EmailUtil.getBodyStart());
@@ -172,7 +172,7 @@ public class DNL00038 {
         block.append("</table>");
 
         block.append(EmailUtil.getBlankRow());
-        block.append(EmailUtil.getEmailFooter(titleDisplay, contact));
+        block.append(EmailUtil.getEmailFooter(contactTel, contactEmail));
         block.append(EmailUtil.getBodyEnd());
 
         return block.toString();

@@ -17,7 +17,7 @@ public class DNL00044 {
             String kodStesen, String nombor, String tarikh, String syarikat,
             String alamat1, String alamat2, String alamat3, String alamat4,
             String alamat5, String address8, String address9,
-            String titleDisplay, String contact) {
+            String contactTel, String contactEmail) {
         StringBuffer block = new StringBuffer();
 
         block.append(EmailUtil.getBodyStart());
@@ -62,7 +62,7 @@ public class DNL00044 {
         block.append("</table>");
 
         block.append(EmailUtil.getBlankRow());
-        block.append(EmailUtil.getEmailFooter(titleDisplay, contact));
+        block.append(EmailUtil.getEmailFooter(contactTel, contactEmail));
         block.append(EmailUtil.getBodyEnd());
 
         return block.toString();

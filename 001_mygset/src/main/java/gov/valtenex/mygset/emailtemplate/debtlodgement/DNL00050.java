@@ -9,7 +9,7 @@ public class DNL00050{
     public static String DNL00050body(String[] headerVal,String perkara,String ref1,String ref2,
       String templateRef1,String templateRef2,String templateRef3,String templateRef4,
       String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String noticeRef, String refNo,
-      String cpsEmail, String cpsPhone
+      String contactTel, String contactEmail
     ){
       StringBuffer sb = new StringBuffer();
 
@@ -35,7 +35,7 @@ public class DNL00050{
 
 
 sb.append(EmailUtil.getBlankRow());
-sb.append(EmailUtil.getEmailFooter(cpsEmail,cpsPhone));
+sb.append(EmailUtil.getEmailFooter(contactTel,contactEmail));
 		sb.append(EmailUtil.getBodyEnd());
       return sb.toString();
     }

@@ -13,7 +13,7 @@ public class DNL00055{
     public static String DNL00055Body(String[] headerVal, String perkara,String ref1, String ref2 , String ref3 , String ref4, String ref5, String ref6, String ref7, String ref8,
                   String templateRef1,String templateRef2,String templateRef3,String templateRef4,
                   String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String noticeRef, String sendDate,
-                  String cpsEmail, String cpsPhone
+                  String contactTel, String contactEmail
     ){
       StringBuffer sb = new StringBuffer();
 
@@ -31,7 +31,7 @@ public class DNL00055{
       sb.append("</table>");
 
       sb.append(EmailUtil.getBlankRow());
-    sb.append(EmailUtil.getEmailFooter(cpsEmail,cpsPhone));
+    sb.append(EmailUtil.getEmailFooter(contactTel,contactEmail));
 		sb.append(EmailUtil.getBodyEnd());
       return sb.toString();
     }

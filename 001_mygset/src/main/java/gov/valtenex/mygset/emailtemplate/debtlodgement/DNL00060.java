@@ -44,7 +44,7 @@ public class DNL00060 {
 			short taxpayerType, String businessName, List<DNL00060Data> list1, 
 			String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, 
 			String alamat2, String alamat3, String alamat4, String alamat5, String fax,
-			String personInChargeEmail, String signatoryName, String contactCenterName) {
+			String personInChargeEmail, String contactTel, String contactEmail) {
 
 		StringBuffer mBuffer = new StringBuffer();
 		Double total = 0.0;
@@ -149,7 +149,7 @@ public class DNL00060 {
 		mBuffer.append("</tr>");
 		mBuffer.append("</table>");
 		mBuffer.append(EmailUtil.getBlankRow());
-		mBuffer.append(EmailUtil.getEmailFooter(signatoryName, contactCenterName));
+		mBuffer.append(EmailUtil.getEmailFooter(contactTel, contactEmail));
 		mBuffer.append(EmailUtil.getBlankRow());
 		mBuffer.append(EmailUtil.getBlankRow());
 		mBuffer.append("<table width=\"780\">");

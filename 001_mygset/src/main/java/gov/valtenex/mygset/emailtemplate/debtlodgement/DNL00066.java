@@ -36,7 +36,7 @@ public class DNL00066 {
 			String[] itemNames, String[] itemDescs, double[] quantities, String[] units,
 			String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, 
 			String alamat2, String alamat3, String alamat4, String alamat5, String fax,
-			String personInChargeEmail, String signatoryName, String contactCenterName) {
+			String personInChargeEmail, String contactTel, String contactEmail) {
 
 		StringBuffer mBuffer = new StringBuffer();
 		mBuffer.append(EmailUtil.getBodyStart());
@@ -134,7 +134,7 @@ public class DNL00066 {
 		mBuffer.append("</tr>");
 		mBuffer.append("</table>");
 		mBuffer.append(EmailUtil.getBlankRow());
-		mBuffer.append(EmailUtil.getEmailFooter(signatoryName, contactCenterName));
+		mBuffer.append(EmailUtil.getEmailFooter(contactTel, contactEmail));
 		mBuffer.append(EmailUtil.getBodyEnd());
 		return mBuffer.toString();
 	}

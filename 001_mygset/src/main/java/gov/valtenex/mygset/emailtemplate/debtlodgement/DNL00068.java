@@ -10,7 +10,7 @@ public class DNL00068 {
 	 * header must hold at least eight entries. TotalGroup, cukai and penalti must each parse as a
 	 * double. Null or non-numeric text in any of them throws before a body is returned.
 	 */
-	public static String DNL00068Body(String[] header,String templatetitle,String notice,String debtNo,String TotalGroup,String cukai,String penalti,
+	public static String DNL00068Body(String[] header,String templatetitle,String actYear,String debtNo,String TotalGroup,String cukai,String penalti,
 			String invoicedt1,String invoicedt2,String field8,String field9,String field10,String field11,String field12,String field13,String field14,String field15,String field16,String field17,String field18,String field19,String field20)
 	{
 		StringBuffer sb=new StringBuffer();
@@ -25,7 +25,7 @@ public class DNL00068 {
         sb.append("<tr>");
         // TotalGroup is printed as passed. It is never computed from or checked against cukai and
         // penalti, so the caller must keep the three consistent.
-        sb.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa tuan telah kurang membayar Cukai Barangan dan Perkhidmatan bagi <strong>"+invoicedt1+" - "+invoicedt2+"</strong>. Dengan ini, cukai dan penalti adalah dituntut daripada tuan berjumlah <strong>RM "+new DecimalFormat("#,##0.00").format(Double.parseDouble(TotalGroup))+"</strong> mengikut peruntukan Akta Cukai Barangan dan Perkhidmatan "+notice+" seperti berikut:</div></td>");
+        sb.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa tuan telah kurang membayar Cukai Barangan dan Perkhidmatan bagi <strong>"+invoicedt1+" - "+invoicedt2+"</strong>. Dengan ini, cukai dan penalti adalah dituntut daripada tuan berjumlah <strong>RM "+new DecimalFormat("#,##0.00").format(Double.parseDouble(TotalGroup))+"</strong> mengikut peruntukan Akta Cukai Barangan dan Perkhidmatan "+actYear+" seperti berikut:</div></td>");
         sb.append("</tr>");
         sb.append("</table>");
         sb.append(EmailUtil.getBlankRow());
