@@ -22,7 +22,7 @@ public class REG00008 {
 	    String alamat3, String alamat4,
 	    String alamat5, String isuId,
 	    String stesenId, String perkara,
-	    String appRefNo,
+	    String actYear,
 	    String registeredDate,
 	    String businessStartDate,
 	    String headerText1,
@@ -71,9 +71,9 @@ public class REG00008 {
         str.append("<table width=\"780\">");
         str.append("<tr>");
         // Paragraph numbers are typed into the text. Adding a paragraph means renumbering this
-        // one, paragraph 3 and the getTemplate5 argument. A null appRefNo is printed as "null".
+        // one, paragraph 3 and the getTemplate5 argument. A null actYear is printed as "null".
         str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk pendaftaran Cawangan/Bahagian di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "
-                + appRefNo + " tidak dapat diproses kerana permohonan tuan tidak lengkap di lampiran. </div></td>");
+                + actYear + " tidak dapat diproses kerana permohonan tuan tidak lengkap di lampiran. </div></td>");
         str.append("</tr>");
         str.append("</table>");
         str.append(EmailUtil.getBlankRow());

@@ -22,7 +22,7 @@ public class REG00012 {
 	    String alamat3, String alamat4,
 	    String alamat5, String isuId,
 	    String stesenId, String perkara,
-	    String appRefNo,
+	    String actYear,
 	    String registeredDate,
 	    String businessStartDate,
 	    String headerText1,
@@ -71,9 +71,9 @@ public class REG00012 {
         str.append("<table width=\"780\">");
         str.append("<tr>");
         // The paragraph number is literal text, and paragraph 3 and the getTemplate5 argument
-        // continue from it. A null appRefNo is printed as "null".
+        // continue from it. A null actYear is printed as "null".
         str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Entiti Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "
-                + appRefNo + " tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
+                + actYear + " tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
         str.append("</tr>");
         str.append("</table>");
         str.append(EmailUtil.getBlankRow());

@@ -10,7 +10,7 @@ import gov.valtenex.mygset.util.EmailUtil;
 public class REG00013 {
 
     /**
-     * appRefNo goes into paragraph 2 and tel into paragraph 5. kodStesen to perkara and the header
+     * actYear goes into paragraph 2 and tel into paragraph 5. kodStesen to perkara and the header
      * texts pass in parameter order to getTemplate1 and getEmailHeader2.
      */
     public static String REG00013body(
@@ -20,7 +20,7 @@ public class REG00013 {
 	    String alamat3, String alamat4,
 	    String alamat5, String isuId,
 	    String stesenId, String perkara,
-	    String appRefNo,
+	    String actYear,
 	    String category,
 	    String otherInfo,
 	    String tel,
@@ -41,9 +41,9 @@ public class REG00013 {
 
 	str.append("<table width=\"780\">");
 	str.append("<tr>");
-	// The single space keeps the reference number apart from the bold decision text. A null
-	// appRefNo is printed as "null".
-	str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Sukarela di bawah Akta Cukai Barang dan Perkhidmatan (CBP) " + appRefNo + " " + "<strong>TIDAK DILULUSKAN</strong>.</div></td>");
+	// The single space keeps the Act year apart from the bold decision text. A null
+	// actYear is printed as "null".
+	str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Sukarela di bawah Akta Cukai Barang dan Perkhidmatan (CBP) " + actYear + " " + "<strong>TIDAK DILULUSKAN</strong>.</div></td>");
 	str.append("</tr>");
 	str.append("</table>");
 	str.append(EmailUtil.getBlankRow());

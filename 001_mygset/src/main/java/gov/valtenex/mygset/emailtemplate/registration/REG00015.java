@@ -10,7 +10,7 @@ import gov.valtenex.mygset.util.EmailUtil;
 public class REG00015 {
 
     /**
-     * appRefNo fills paragraph 2 and tel fills paragraph 5. kodStesen to perkara and the header texts
+     * actYear fills paragraph 2 and tel fills paragraph 5. kodStesen to perkara and the header texts
      * pass unchanged, in parameter order, to getTemplate1 and getEmailHeader2.
      */
     public static String REG00015body(
@@ -20,7 +20,7 @@ public class REG00015 {
 	    String alamat3, String alamat4,
 	    String alamat5, String isuId,
 	    String stesenId, String perkara,
-	    String appRefNo,
+	    String actYear,
 	    String category,
 	    String otherInfo,
 	    String tel,
@@ -41,9 +41,9 @@ public class REG00015 {
 
 	str.append("<table width=\"780\">");
 	str.append("<tr>");
-	// The space separates the reference number from the bold decision. A null appRefNo would be
+	// The space separates the Act year from the bold decision. A null actYear would be
 	// shown as "null".
-	str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai di bawah Akta Cukai Barang dan Perkhidmatan (CBP) " + appRefNo + " " + "<strong>TIDAK DILULUSKAN</strong>.</div></td>");
+	str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai di bawah Akta Cukai Barang dan Perkhidmatan (CBP) " + actYear + " " + "<strong>TIDAK DILULUSKAN</strong>.</div></td>");
 	str.append("</tr>");
 	str.append("</table>");
 	str.append(EmailUtil.getBlankRow());

@@ -16,7 +16,7 @@ public class REG00016 {
  **/
  public static String REG00016body(String kodStesen,String nombor,String tarikh,String syarikat,String alamat1,String alamat2,
   String alamat3,String alamat4,String alamat5,String cityAndPostcode,String state, String perkara,
-  String registrationCode,String invoiceNo,String oldStationName2,String officeName,String officeAddress1,String officeAddress2,String officeAddress3,
+  String actYear,String invoiceNo,String oldStationName2,String officeName,String officeAddress1,String officeAddress2,String officeAddress3,
   String officeAddress4,String officeAddress5,String officePhone,String officeFax,String officeEmail, HashMap itemMap,List itemList) 
  {  
   StringBuffer  emailBody = new StringBuffer(""); 
@@ -34,11 +34,11 @@ public class REG00016 {
   emailBody.append(EmailUtil.getBlankRow()); 
   emailBody.append("<table width=\"780\">"); 
   emailBody.append("<tr>");
-  // registrationCode is joined into the sentence as given. A null argument prints as the text
+  // actYear is joined into the sentence as given. A null argument prints as the text
   // "null".
   emailBody.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;"+
 	"Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+
-	registrationCode+
+	actYear+
 	" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti lampiran.");
 	emailBody.append("</tr>");
   emailBody.append("</table>");

@@ -13,7 +13,7 @@ public class REG00018 {
  **/
  public static String REG00018body(String kodStesen,String nombor,String tarikh,String syarikat,String alamat1,String alamat2,
   String alamat3,String alamat4,String alamat5,String cityAndPostcode,String state, String perkara,
-  String registrationCode,String effectiveDate,String oldStationName2,String stationAddressPhoneNo,String phoneNo,String officeName,String officeAddress1,
+  String actYear,String effectiveDate,String oldStationName2,String stationAddressPhoneNo,String phoneNo,String officeName,String officeAddress1,
   String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,String officePhone,String officeFax,String officeEmail)
  {  
   StringBuffer  emailBody = new StringBuffer("");
@@ -31,11 +31,11 @@ public class REG00018 {
   emailBody.append(EmailUtil.getBlankRow());
   emailBody.append("<table width=\"780\">");
   emailBody.append("<tr>");
-  // registrationCode and effectiveDate are joined in as given. A null argument prints as "null"
+  // actYear and effectiveDate are joined in as given. A null argument prints as "null"
   // inside the letter.
   emailBody.append("<td><div align=\"justify\">"+
 	"2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa pendaftaran dan akaun syarikat tuan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+
-	registrationCode+" telah <strong>DIBATALKAN</strong> berkuatkuasa mulai "+effectiveDate+".</div></td>");
+	actYear+" telah <strong>DIBATALKAN</strong> berkuatkuasa mulai "+effectiveDate+".</div></td>");
   emailBody.append("</tr>");
   emailBody.append("</table>");
   

@@ -29,12 +29,12 @@ public class REG00028 {
 	}
 	
 	/**
-	 * Builds the HTML body in display order. Only cbpRef, receivedDate and aRNumber are escaped
+	 * Builds the HTML body in display order. Only actYear, receivedDate and aRNumber are escaped
 	 * here. The header values and str0 to str11 are passed to EmailUtil as given.
 	 */
 	public static String REG00028body(String str0,String str1,String str2,String str3,String str4,String str5,String str6,
 			String str7,String str8,String str9,String str10,String str11,
-			String cbpRef,String receivedDate,String aRNumber,String reason,String status,
+			String actYear,String receivedDate,String aRNumber,String reason,String status,
 			String h1,String h2,String h3,String h4,String h5,String h6,String h7,String h8,String h9){
 		StringBuffer str=new StringBuffer();
 	str.append(EmailUtil.getBodyStart());
@@ -46,7 +46,7 @@ public class REG00028 {
 		
 		str.append("<table width=\"780\">");
         str.append("<tr>");
-          str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan syarikat tuan untuk didaftarkan sebagai Orang Kena Cukai Entiti Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(cbpRef)+" telah diterima. " +
+          str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan syarikat tuan untuk didaftarkan sebagai Orang Kena Cukai Entiti Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(actYear)+" telah diterima. " +
           		"Sila gunakan maklumat berikut untuk sebarang semakan: </div></td>");
         str.append("</tr>");
       str.append("</table>");

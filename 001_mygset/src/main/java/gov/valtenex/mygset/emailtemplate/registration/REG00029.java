@@ -35,7 +35,7 @@ public class REG00029 {
 	 */
 	public static String REG00029body(String str0,String str1,String str2,String str3,String str4,String str5,String str6,
 			String str7,String str8,String str9,String str10,String str11,
-			String cbpRef,String cBPNumber,String regEffectiveDate,String taxPeriod,String firstTaxPeriod,String firstSubmitFilingDate,
+			String actYear,String cBPNumber,String regEffectiveDate,String taxPeriod,String firstTaxPeriod,String firstSubmitFilingDate,
 			String nextTaxPeriod,String nextSubmitFilingDate,String customStation,String add1,String add2,String add3,String add4,String add5,
 			String extra1,String extra2,
 			String h2,String h3,String h4,String h5,String h6,String h7,String h8,String h9,String h1){
@@ -59,7 +59,7 @@ public class REG00029 {
 		
         str.append("<table width=\"780\">");
         str.append("<tr>");
-          str.append("<td> <div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Entiti Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(cbpRef)+" telah<strong> "
+          str.append("<td> <div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Entiti Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(actYear)+" telah<strong> "
           		+ "DILULUSKAN</strong> dengan butir-butir seperti berikut : </div></td>");
         str.append("</tr>");
       str.append("</table>");

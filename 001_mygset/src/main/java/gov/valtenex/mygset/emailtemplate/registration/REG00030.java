@@ -27,11 +27,11 @@ public class REG00030 {
 	}
 	
 	/**
-	 * Builds the incomplete-application notice. Only ccbpRef is escaped here. hm and list go
+	 * Builds the incomplete-application notice. Only actYear is escaped here. hm and list go
 	 * unchanged to getIncompleteItems, which forms the attachment section.
 	 */
 	public static String REG00030body(String str0,String str1,String str2,String str3,String str4,String str5,String str6,
-			String str7,String str8,String str9,String str10,String str11,String ccbpRef,String effectiveDate,String reason,
+			String str7,String str8,String str9,String str10,String str11,String actYear,String effectiveDate,String reason,
 			String h1,String h2,String h3,String h4,String h5,String h6,String h7,String h8,String h9,HashMap hm,List list){
 		StringBuffer str=new StringBuffer();
 	str.append(EmailUtil.getBodyStart());
@@ -42,7 +42,7 @@ public class REG00030 {
 		
 		str.append("<table width=\"780\">");
         str.append("<tr>");
-          str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Entiti Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(ccbpRef)+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti dilampiran. </div></td>");
+          str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Entiti Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(actYear)+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti dilampiran. </div></td>");
         str.append("</tr>");
       str.append("</table>");
       

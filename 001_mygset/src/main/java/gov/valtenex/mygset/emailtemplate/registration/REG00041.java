@@ -7,7 +7,7 @@ public class REG00041 {
      * Builds the acknowledgement that a joint-venture registration application was received.
      */
     public static String REG00041body(String kodStesen, String refNo, String tarikh, String syarikat, String alamat1, String alamat2, String alamat3, String alamat4, String alamat5, String state, String bizStartDate, String perkara,
-                                      String companyCbpNo, String applicationDate, String acknowledgementNo, String officerPhone, String officerEmail,
+                                      String actYear, String applicationDate, String acknowledgementNo, String officerPhone, String officerEmail,
                                       String officeName, String officeAddress1, String officeAddress2,
                                       String officeAddress3, String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail) {
         StringBuffer body = new StringBuffer();
@@ -22,9 +22,9 @@ public class REG00041 {
 
         body.append("<table width=\"780\">");
         body.append("<tr>");
-        // companyCbpNo, applicationDate and acknowledgementNo are escaped where they are inserted.
+        // actYear, applicationDate and acknowledgementNo are escaped where they are inserted.
         // Arguments handed to EmailUtil are passed on as received.
-        body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan syarikat tuan untuk didaftarkan sebagai Orang Kena Cukai Usahasama di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(companyCbpNo)+" telah diterima. Sila gunakan maklumat berikut untuk sebarang semakan: </div></td>");
+        body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan syarikat tuan untuk didaftarkan sebagai Orang Kena Cukai Usahasama di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(actYear)+" telah diterima. Sila gunakan maklumat berikut untuk sebarang semakan: </div></td>");
         body.append("</tr>");
         body.append("</table>");
 

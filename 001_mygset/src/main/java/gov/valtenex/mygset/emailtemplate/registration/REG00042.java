@@ -12,7 +12,7 @@ public class REG00042 {
      * before officeAddress1. Every parameter is a String, so a misplaced argument still compiles.
      */
     public static String REG00042body(String kodStesen, String refNo, String tarikh, String jvOperatorName, String syarikat, String alamat1, String alamat2, String alamat3, String alamat4, String alamat5, String state, String bizStartDate, String perkara,
-                                      String companyCbpNo, String cbpNumberPartnership, String registrationEffectiveDate, String taxPeriod, String firstTaxPeriod, String finalStatementDate, String nextTaxPeriod, String nextFinalStatementDate, //2.1 - 2.4.3.1
+                                      String actYear, String cbpNumberPartnership, String registrationEffectiveDate, String taxPeriod, String firstTaxPeriod, String finalStatementDate, String nextTaxPeriod, String nextFinalStatementDate, //2.1 - 2.4.3.1
                                       String customsStationLine1, String customsStationLine2, String customsStationLine3, String customsStationLine4, String customsStationLine5,  String customsStationLine6,  //2.5
                                       List<REG00042Data> partnerList,
                                       String officerPhone, String officerEmail,
@@ -33,7 +33,7 @@ public class REG00042 {
         customsStationLine6 = escapeHtml(EmailUtil.toUpperCase(customsStationLine6));
 
         // These values are escaped but keep their case as given.
-        companyCbpNo = escapeHtml(companyCbpNo);
+        actYear = escapeHtml(actYear);
         cbpNumberPartnership = escapeHtml(cbpNumberPartnership);
         registrationEffectiveDate = escapeHtml(registrationEffectiveDate);
         taxPeriod = escapeHtml(taxPeriod);
@@ -56,8 +56,8 @@ public class REG00042 {
 
         body.append("<table width=\"780\">");
         body.append("<tr>");
-        // companyCbpNo was already escaped above.
-        body.append("<td> <div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Usahasama di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+companyCbpNo+" telah<strong> DILULUSKAN</strong> dengan butir-butir seperti berikut : </div></td>");
+        // actYear was already escaped above.
+        body.append("<td> <div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Usahasama di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" telah<strong> DILULUSKAN</strong> dengan butir-butir seperti berikut : </div></td>");
         body.append("</tr>");
         body.append("</table>");
 

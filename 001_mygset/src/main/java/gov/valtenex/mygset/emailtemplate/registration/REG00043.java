@@ -11,7 +11,7 @@ public class REG00043 {
      * itemList go unchanged to getIncompleteItems, which produces the attached listing.
      */
     public static String REG00043body(String kodStesen, String refNo, String tarikh, String syarikat, String alamat1, String alamat2, String alamat3, String alamat4, String alamat5, String state, String bizStartDate, String perkara,
-                                      String companyCbpNo, String officerPhone, String officerEmail,
+                                      String actYear, String officerPhone, String officerEmail,
                                       String officeName, String officeAddress1, String officeAddress2,
                                       String officeAddress3, String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail, HashMap itemMap, List itemList) {
         StringBuffer body = new StringBuffer();
@@ -27,7 +27,7 @@ public class REG00043 {
         body.append("<table width=\"780\">");
         body.append("<tr>");
         // "seperti di lampiran" refers to the attachment appended after the page break below.
-        body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Usahasama di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(companyCbpNo)+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
+        body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Usahasama di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(actYear)+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
         body.append("</tr>");
         body.append("</table>");
 

@@ -23,7 +23,7 @@ public class REG00044 {
                                       String tarikh, String syarikat, String alamat1,
                                       String alamat2, String alamat3, String alamat4,
                                       String alamat5, String countryCode, String city,
-                                      String perkara, String noRefDaftar, String phoneNo,
+                                      String perkara, String actYear, String phoneNo,
                                       String MGSSId, String signatory) {
         StringBuffer sb = new StringBuffer();
         sb.append(EmailUtil.getBodyStart());
@@ -40,7 +40,7 @@ public class REG00044 {
         sb.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;"+
                           "Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai " +
                           "Orang Kena Cukai Usahasama di bawah Akta Cukai Barang dan " +
-                          "Perkhidmatan (CBP) "+noRefDaftar+" <strong>TIDAK DILULUSKAN.</strong>" +
+                          "Perkhidmatan (CBP) "+actYear+" <strong>TIDAK DILULUSKAN.</strong>" +
                           "</div></td>");
         sb.append("</tr>");
         sb.append("</table>");

@@ -23,7 +23,7 @@ public class REG00046 {
                                       String tarikh, String syarikat, String alamat1,
                                       String alamat2, String alamat3, String alamat4,
                                       String alamat5, String countryCode, String city,
-                                      String perkara, String noRefDaftar, String MGSSId,
+                                      String perkara, String actYear, String MGSSId,
                                       String signatory,
                                       String phoneNo,String officeName,String officeAddress1,
                                       String officeAddress2,String officeAddress3, String officeAddress4,
@@ -45,7 +45,7 @@ public class REG00046 {
         sb.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;"+
                           "Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran "+
                           "sebagai Orang Kena Cukai Usahasama di bawah Akta Cukai " +
-                          "Barang dan Perkhidmatan (CBP) "+noRefDaftar+" <strong>TIDAK " +
+                          "Barang dan Perkhidmatan (CBP) "+actYear+" <strong>TIDAK " +
                           "DILULUSKAN</strong>."+"</div></td>");
         sb.append("</tr>");
         sb.append("</table>");

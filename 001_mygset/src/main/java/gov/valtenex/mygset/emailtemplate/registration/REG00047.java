@@ -25,7 +25,7 @@ public class REG00047 {
                                       String tarikh, String syarikat, String alamat1,
                                       String alamat2, String alamat3, String alamat4,
                                       String alamat5, String countryCode, String city,
-                                      String perkara, String noRefDaftar, String MGSSId,
+                                      String perkara, String actYear, String MGSSId,
                                       String phoneNo,String officeName,String officeAddress1,
                                       String officeAddress2,String officeAddress3, String officeAddress4,
                                       String officeAddress5, String officePhone, String officeFax,
@@ -43,7 +43,7 @@ public class REG00047 {
                           "Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran " +
                           "sebagai Orang Kena Cukai Usahasama di bawah Akta Cukai Barang " +
                           "dan Perkhidmatan (CBP) "
-                          +noRefDaftar+" tidak dapat diproses kerana " +
+                          +actYear+" tidak dapat diproses kerana " +
                           "permohonan tuan tidak lengkap seperti di lampiran.</div></td>");
         sb.append("</tr>");
         sb.append("</table>");

@@ -22,7 +22,7 @@ public class REG00049 {
                                       String tarikh, String syarikat, String alamat1,
                                       String alamat2, String alamat3, String alamat4,
                                       String alamat5, String countryCode, String city,
-                                      String perkara, String noRefDaftar, String dateEffective,
+                                      String perkara, String actYear, String dateEffective,
                                       String MGSSId, String phoneNo, String noteCBP,
                                       String officeName,String officeAddress1, String officeAddress2,
                                       String officeAddress3, String officeAddress4,String officeAddress5, String officePhone, String officeFax,
@@ -38,7 +38,7 @@ public class REG00049 {
         sb.append("<tr>");
         sb.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;"+
                           "Dimaklumkan bahawa pendaftaran dan akaun syarikat tuan di bawah " +
-                          "Akta Cukai Barang dan Perkhidmatan (CBP) "+noRefDaftar+" "+ 
+                          "Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" "+ 
                           "telah <strong>DIBATALKAN</strong> berkuatkuasa mulai "+dateEffective+"." +
                 "</div></td>");
         sb.append("</tr>");

@@ -26,7 +26,7 @@ public class REG00056
     		String sAddress, // 10 
     		String sCity,  // 11
     		String perkara, // 12
-    		String sReferenceNumber, // 13 
+    		String actYear, // 13 
     		String sSupportTel, // 14
     		String sServerDateTime, // 15
     		String sExtraInfo, // 16
@@ -65,9 +65,9 @@ public class REG00056
         
         str.append("<table width=\"780\">");
         str.append("<tr>");
-        // The reference number goes into the sentence exactly as given. A null value prints as the
+        // The Act year goes into the sentence exactly as given. A null value prints as the
         // text "null".
-        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Kumpulan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+sReferenceNumber+" <strong>TIDAK DILULUSKAN.</strong></div></td>");
+        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Kumpulan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" <strong>TIDAK DILULUSKAN.</strong></div></td>");
         str.append("</tr>");
         str.append("</table>");
         str.append(EmailUtil.getBlankRow());

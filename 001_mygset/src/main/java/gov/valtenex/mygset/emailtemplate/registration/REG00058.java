@@ -25,7 +25,7 @@ public class REG00058
     		String sAddress, // 10 
     		String sCity,  // 11
     		String perkara, // 12
-    		String sReferenceNumber, // 13 
+    		String actYear, // 13 
     		String sEffectiveDate, // 14
     		String sServerDateTime, // 15
     		String sSupportTel, // 16 
@@ -62,8 +62,8 @@ public class REG00058
         
         str.append("<table width=\"780\">");
         str.append("<tr>");
-        // The reference number is concatenated as given. A null value prints as "null".
-        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Kumpulan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+sReferenceNumber+" <strong>TIDAK DILULUSKAN</strong>.</div></td>");
+        // The Act year is concatenated as given. A null value prints as "null".
+        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Kumpulan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" <strong>TIDAK DILULUSKAN</strong>.</div></td>");
         str.append("</tr>");
         str.append("</table>");
         str.append(EmailUtil.getBlankRow());

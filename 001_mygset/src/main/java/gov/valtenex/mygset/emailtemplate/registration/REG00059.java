@@ -28,7 +28,7 @@ public class REG00059
     		String sAddress, // 10 
     		String sCity,  // 11
     		String perkara, // 12
-    		String sReferenceNumber, // 13 
+    		String actYear, // 13 
     		String sSupportTel, // 14
     		String sServerDateTime, // 15
     		String officeName, // 16 
@@ -64,7 +64,7 @@ public class REG00059
         str.append(EmailUtil.getBlankRow());
         str.append("<table width=\"780\">");
         str.append("<tr>");
-        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Kumpulan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+sReferenceNumber+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.</div></td>");
+        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Kumpulan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.</div></td>");
         str.append("</tr>");
         str.append("</table>");
         

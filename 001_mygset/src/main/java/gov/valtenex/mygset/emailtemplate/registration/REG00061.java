@@ -25,7 +25,7 @@ public class REG00061
     		String sAddress, // 10 
     		String sCity,  // 11
     		String perkara, // 12
-    		String sReferenceNumber, // 13 
+    		String actYear, // 13 
     		String sEffectiveDate, // 14
     		String sServerDateTime, // 15
     		String sExtraInfo, // 16
@@ -63,7 +63,7 @@ public class REG00061
         str.append("<tr>");
         // The effective date is inserted with no formatting here, so the caller must pass it in
         // the form it should appear in the mail.
-        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa pendaftaran dan akaun syarikat tuan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+ sReferenceNumber + " "+"telah <strong>DIBATALKAN</strong> berkuatkuasa mulai "+ sEffectiveDate +".</div></td>");
+        str.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa pendaftaran dan akaun syarikat tuan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+ actYear + " "+"telah <strong>DIBATALKAN</strong> berkuatkuasa mulai "+ sEffectiveDate +".</div></td>");
         str.append("</tr>");
         str.append("</table>");
         str.append(EmailUtil.getBlankRow());

@@ -12,7 +12,7 @@ public class REG00065 {
 	public static String REG00065body(String kodStesen, String nombor,
 			String tarikh, String syarikat, String alamat1, String alamat2,
 			String alamat3, String alamat4, String alamat5, String signPos,
-			String signDept, String perkara, String financialPeriod,
+			String signDept, String perkara, String actYear,
 			String receiptDate, String receiptNo, String reserved1, String reserved2,
 			String officeName, String officeAddress1, String officeAddress2, String officeAddress3,
 			String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail) {
@@ -30,7 +30,7 @@ public class REG00065 {
 		b.append("<tr>");
 		b.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan syarikat tuan "
 				+ "untuk didaftarkan sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "
-				+ financialPeriod
+				+ actYear
 				+ " telah diterima. Sila gunakan maklumat berikut untuk sebarang semakan: </div></td>");
 		b.append("</tr>");
 		b.append("</table>");

@@ -14,7 +14,7 @@ public class REG00066 {
 	// reserved1 and reserved2 are accepted but not used by this template
 	public static String REG00066body(String kodStesen, String nombor, String tarikh, String syarikat, String aliasName, String alamat1, String alamat2,
 				String alamat3, String alamat4, String alamat5, String signPos, String signDept, String perkara,
-				String financialPeriod, String gstRegNoNonUnique, String registeredEffectiveDate, String tax_period,
+				String actYear, String gstRegNoNonUnique, String registeredEffectiveDate, String tax_period,
 				String firstTaxPeriod, String firstDueDate, String nextTaxPeriod, String nextDueDate,
 				String custom_station_name, String custom_station_address1, String custom_station_address2,
 				String custom_station_address3, String custom_station_address4, String custom_station_address5,
@@ -50,7 +50,7 @@ public class REG00066 {
 		b.append("<table width=\"780\">");
 		b.append("<tr>");
 		b.append("<td> <div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "
-				+ financialPeriod + " telah<strong> DILULUSKAN</strong> dengan butir-butir seperti berikut : </div></td>");
+				+ actYear + " telah<strong> DILULUSKAN</strong> dengan butir-butir seperti berikut : </div></td>");
 		b.append("</tr>");
 		b.append("</table>");
 		b.append("<table width=\"780\">");

@@ -13,7 +13,7 @@ public class REG00067 {
 	
 	// reserved1 and reserved2 are accepted but not used by this template
 	public static String REG00067body(String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, String alamat2, String alamat3, String alamat4,
-				String alamat5, String signPos, String signDept, String perkara, String financialPeriod,
+				String alamat5, String signPos, String signDept, String perkara, String actYear,
 				String reserved1, String reserved2,
 				String officeName, String officeAddress1, String officeAddress2, String officeAddress3,
 				String officeAddress4, String officeAddress5, String officePhone, String officeFax, String officeEmail,
@@ -30,7 +30,7 @@ public class REG00067 {
 		b.append("<table width=\"780\">");
 		b.append("<tr>");
 		b.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "
-		+ financialPeriod + " tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
+		+ actYear + " tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
 		b.append("</tr>");
 		b.append("</table>");
 		

@@ -23,7 +23,7 @@ public class REG00068 {
 			String email,
 			String mohq,
 			String perkara,
-			String registrationNo,
+			String actYear,
 			String phoneNo,
 			String pic,
 			String to,
@@ -52,10 +52,10 @@ public class REG00068 {
 		
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
-		// registrationNo is concatenated as given, so a null prints as the text "null" in the
+		// actYear is concatenated as given, so a null prints as the text "null" in the
 		// letter.
 		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan " +
-				"bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+registrationNo+" " +
+				"bahawa, permohonan tuan untuk didaftarkan sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" " +
 						"<strong>TIDAK DILULUSKAN.</strong></div></td>");
 		body.append("</tr>");
 		body.append("</table>");

@@ -23,7 +23,7 @@ public class REG00070 {
 			String email,
 			String mohq,
 			String perkara,
-			String registrationNo,
+			String actYear,
 			String reasonCancel,
 			String cancellation_effective_date,
 			String phoneNo,
@@ -51,8 +51,8 @@ public class REG00070 {
 		
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
-		// registrationNo is concatenated as given, so a null prints as "null".
-		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+ registrationNo + " "+ "<strong>TIDAK DILULUSKAN</strong>.</div></td>");
+		// actYear is concatenated as given, so a null prints as "null".
+		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+ actYear + " "+ "<strong>TIDAK DILULUSKAN</strong>.</div></td>");
 		body.append("</tr>");
 		body.append("</table>");
 		

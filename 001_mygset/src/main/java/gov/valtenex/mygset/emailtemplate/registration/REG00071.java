@@ -25,7 +25,7 @@ public class REG00071 {
 			String email,
 			String mohq,
 			String perkara,
-			String registrationNo,
+			String actYear,
 			String cancellationDate,
 			String phoneNo,
 // table header
@@ -53,7 +53,7 @@ public class REG00071 {
 		
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
-		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+registrationNo+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.</div></td>");
+		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan pendaftaran sebagai Orang Kena Cukai Tunggal di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.</div></td>");
 		body.append("</tr>");
 		body.append("</table>");
 		

@@ -22,7 +22,7 @@ public class REG00073 {
 			String email,
 			String mohq,
 			String perkara,
-			String registrationNo,
+			String actYear,
 			String cancellationDate,
 			String reserved1,
 			String reserved2,
@@ -50,9 +50,9 @@ public class REG00073 {
 		
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
-		// registrationNo and cancellationDate are concatenated as given, so a null prints as
+		// actYear and cancellationDate are concatenated as given, so a null prints as
 		// "null".
-		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa pendaftaran dan akaun syarikat tuan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+registrationNo+" "+"telah <strong>DIBATALKAN</strong> berkuatkuasa mulai "+cancellationDate+".</div></td>");
+		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa pendaftaran dan akaun syarikat tuan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" "+"telah <strong>DIBATALKAN</strong> berkuatkuasa mulai "+cancellationDate+".</div></td>");
 		body.append("</tr>");
 		body.append("</table>");
 		

@@ -5,12 +5,12 @@ import gov.valtenex.mygset.util.EmailUtil;
 public class REG00077 {
 	
 	/**
-	 * Builds the acknowledgement body. regNo, amendDate and amendNo are the only values spliced
+	 * Builds the acknowledgement body. actYear, amendDate and amendNo are the only values spliced
 	 * into literal HTML, and each is escaped first. A null value renders as the text "null".
 	 */
 	public static String REG00077body(String kodStesen,String nombor,String tarikh,String syarikat,
 			String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String district,String city,
-				String perkara,String regNo,String amendDate,String amendNo,String senderName,String senderDesig,
+				String perkara,String actYear,String amendDate,String amendNo,String senderName,String senderDesig,
 					String officeName,String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,
 					String officePhone,String officeFax,String officeEmail){
 		
@@ -22,7 +22,7 @@ public class REG00077 {
 		body.append(EmailUtil.getBlankRow());
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
-		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan syarikat tuan untuk didaftarkan sebagai Orang Kena Cukai Cawangan/Bahagian di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(regNo)+" telah diterima. Sila gunakan maklumat berikut untuk sebarang semakan: </div></td>");
+		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan syarikat tuan untuk didaftarkan sebagai Orang Kena Cukai Cawangan/Bahagian di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(actYear)+" telah diterima. Sila gunakan maklumat berikut untuk sebarang semakan: </div></td>");
 		body.append("</tr>");
 		body.append("</table>");
 		body.append(EmailUtil.getBlankRow());

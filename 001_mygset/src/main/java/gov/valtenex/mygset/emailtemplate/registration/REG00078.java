@@ -10,7 +10,7 @@ public class REG00078 {
 	 */
 	public static String REG00078body(String kodStesen,String nombor,String tarikh,String tradingName,String syarikat,
 			String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String district,String city,
-				String perkara,String regNo,String gstNum,String refNo,String startDate,String taxPeriod,
+				String perkara,String actYear,String gstNum,String refNo,String startDate,String taxPeriod,
 					String maxTaxPeriod,String taxPeriodYear1,String taxPeriodYear2,String taxPeriodYear3,String customsAddress1,String customsAddress2,String customsAddress3,
 						String customsAddress4,String customsAddress5,String district2,String senderName,String senderDesig,
 							String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,String officePhone,
@@ -35,8 +35,8 @@ public class REG00078 {
 		body.append(EmailUtil.getBlankRow());
 		body.append("<table width=\"780\">");
 		body.append("<tr>");		
-		// regNo sits mid-sentence. A null value renders as "null".
-		body.append("<td> <div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan tuan bagi pendaftaran Cawangan /Bahagian di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(regNo)+" telah <b>DILULUSKAN</b> dengan butir-butir seperti berikut : </div></td>");
+		// actYear sits mid-sentence. A null value renders as "null".
+		body.append("<td> <div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa, permohonan tuan bagi pendaftaran Cawangan /Bahagian di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(actYear)+" telah <b>DILULUSKAN</b> dengan butir-butir seperti berikut : </div></td>");
 		body.append("</tr>");
 		body.append("</table>");
 		// A single-cell table holding a non-breaking space, used as vertical spacing before the

@@ -13,7 +13,7 @@ public class REG00079 {
 	 */
 	public static String REG00079body(String kodStesen,String nombor,String tarikh,String syarikat,
 			String alamat1,String alamat2,String alamat3,String alamat4,String alamat5,String district,String city,
-			String perkara,String regNo,String senderName,String senderDesig,String officeName
+			String perkara,String actYear,String senderName,String senderDesig,String officeName
 				,String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,String officeAddress5,String officePhone,
 					String officeFax,String officeEmail,HashMap lampiranMap,List lampiranList){
 		
@@ -25,7 +25,7 @@ public class REG00079 {
 		body.append(EmailUtil.getBlankRow());
 		body.append("<table width=\"780\">");
 		body.append("<tr>");
-		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan Cawangan/Bahagian di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(regNo)+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
+		body.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk didaftarkan Cawangan/Bahagian di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+escapeHtml(actYear)+" tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
 		body.append("</tr>");
 		body.append("</table>");
 		body.append("<table width=\"780\">");

@@ -14,7 +14,7 @@ public class REG00089 {
 	 * through to getIncompleteItems.
 	 */
 	public static String REG00089body(String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, String alamat2, 
-			String alamat3, String alamat4, String alamat5, String register_mod_id, String register_mod_datetime, String perkara, String application_ref, 
+			String alamat3, String alamat4, String alamat5, String register_mod_id, String register_mod_datetime, String perkara, String actYear, 
 			String email_to, String mobile_no, String officeName, String officeAddress1, String officeAddress2, String officeAddress3, String officeAddress4, String officeAddress5, 
 			String officePhone, String officeFax, String officeEmail, HashMap rejection_items, List sbTemp) {
 
@@ -31,8 +31,8 @@ public class REG00089 {
 
 		html.append("<table width=\"780\">");
 		html.append("<tr>");
-		// application_ref is concatenated as given. A null value shows as "null".
-		html.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan bagi Pengecualian Pendaftaran Cukai Barang dan Perkhidmatan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+application_ref+" tidak dapat diproses "
+		// actYear is concatenated as given. A null value shows as "null".
+		html.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan bagi Pengecualian Pendaftaran Cukai Barang dan Perkhidmatan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" tidak dapat diproses "
 	            + "kerana permohonan tuan tidak lengkap seperti di lampiran. </div></td>");
 		html.append("</tr>");
 		html.append("</table>");

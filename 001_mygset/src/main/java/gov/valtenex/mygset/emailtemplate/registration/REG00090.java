@@ -11,7 +11,7 @@ public class REG00090 {
 	 * contest the decision and the 30-day window for doing so.
 	 */
 	public static String REG00090body(String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, String alamat2,
-			String alamat3, String alamat4, String alamat5, String register_mod_id, String register_mod_datetime, String perkara, String application_ref,
+			String alamat3, String alamat4, String alamat5, String register_mod_id, String register_mod_datetime, String perkara, String actYear,
 			String phone_no, String email_to, String mobile_no, String officeName, String officeAddress1, String officeAddress2, String officeAddress3, String officeAddress4, String officeAddress5,
 			String officePhone, String officeFax, String officeEmail) {
 
@@ -28,8 +28,8 @@ public class REG00090 {
 
 		html.append("<table width=\"780\">");
 		html.append("<tr>");
-		// application_ref is inserted as given. A null value shows as "null".
-		html.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan bagi Pengecualian Pendaftaran Cukai Barang Dan Perkhidmatan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+application_ref+" <strong>TIDAK DILULUSKAN.</strong></div></td>");
+		// actYear is inserted as given. A null value shows as "null".
+		html.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan bagi Pengecualian Pendaftaran Cukai Barang Dan Perkhidmatan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" <strong>TIDAK DILULUSKAN.</strong></div></td>");
 		html.append("</tr>");
 		html.append("</table>");
 

@@ -11,7 +11,7 @@ public class REG00094 {
 	 * number and its effective date.
 	 */
 	public static String REG00094body(String kodStesen, String nombor, String tarikh, String syarikat, String alamat1, String alamat2,
-			String alamat3, String alamat4, String alamat5, String register_mod_id, String register_mod_datetime, String perkara, String application_ref,
+			String alamat3, String alamat4, String alamat5, String register_mod_id, String register_mod_datetime, String perkara, String actYear,
 			String phone_no, String reference_no, String email_to, String mobile_no, String officeName, String officeAddress1, String officeAddress2, String officeAddress3, String officeAddress4,
 			String officeAddress5, String officePhone, String officeFax, String officeEmail, String effective_date) {
 
@@ -28,7 +28,7 @@ public class REG00094 {
 
 		html.append("<table width=\"780\">");
 		html.append("<tr>");
-		html.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa permohonan tuan bagi Pengecualian Pendaftaran Cukai Barangan Dan Perkhidmatan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+application_ref+" telah "
+		html.append("<td><div align=\"justify\">2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa permohonan tuan bagi Pengecualian Pendaftaran Cukai Barangan Dan Perkhidmatan di bawah Akta Cukai Barang dan Perkhidmatan (CBP) "+actYear+" telah "
 	            + "<strong>DILULUSKAN</strong>, dengan maklumat seperti berikut: </div></td>");
 		html.append("</tr>");
 		html.append("</table>");
