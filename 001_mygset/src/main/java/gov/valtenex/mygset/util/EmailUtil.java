@@ -779,7 +779,6 @@ public abstract class EmailUtil {
 	public static String getIncompleteItems(HashMap hInc, List items) {
 		StringBuffer content = new StringBuffer();
 		IncompleteData incData;
-		String form = null;
 		HashMap<String, String> mSection = new HashMap();
 		
 		// TreeMap sorts the form names. Keys are cast to String below, and a null key throws when
