@@ -23,28 +23,6 @@ public class RTN00006 {
 			String unusedArg2) {
 
 		StringBuffer bodyTemp = new StringBuffer();
-		String templateValue1 = templateArg1;
-		String templateValue2 = templateArg2;
-		String templateValue3 = templateArg3;
-		String templateValue4 = templateArg4;
-		String templateValue5 = templateArg5;
-		String templateValue6 = templateArg6;
-		String templateValue7 = templateArg7;
-		String templateValue8 = templateArg8;
-		String templateValue9 = templateArg9;
-		String templateValue10 = templateArg10;
-		String templateValue11 = templateArg11;
-		String templateValue12 = templateArg12;
-
-		String headerValue1 = headerArg1;
-		String headerValue2 = headerArg2;
-		String headerValue3 = headerArg3;
-		String headerValue4 = headerArg4;
-		String headerValue5 = headerArg5;
-		String headerValue6 = headerArg6;
-		String headerValue7 = headerArg7;
-		String headerValue8 = headerArg8;
-		String headerValue9 = headerArg9;
 
 		// Escape each value only once. A null value stays null and prints as the text "null".
 		String dinNo = escapeHtml(dinNoArg);
@@ -52,11 +30,11 @@ public class RTN00006 {
 
 		bodyTemp.append(EmailUtil.getBodyStart());
 
-		bodyTemp.append(EmailUtil.getEmailHeader2(headerValue1, headerValue2, headerValue3, headerValue4,
-				headerValue5, headerValue6, headerValue7, headerValue8, headerValue9));
+		bodyTemp.append(EmailUtil.getEmailHeader2(headerArg1, headerArg2, headerArg3, headerArg4,
+				headerArg5, headerArg6, headerArg7, headerArg8, headerArg9));
 
-		bodyTemp.append(EmailUtil.getTemplate1(templateValue1, templateValue2, templateValue3, templateValue4, templateValue5,
-				templateValue6, templateValue7, templateValue8, templateValue9, templateValue10, templateValue11, templateValue12));
+		bodyTemp.append(EmailUtil.getTemplate1(templateArg1, templateArg2, templateArg3, templateArg4, templateArg5,
+				templateArg6, templateArg7, templateArg8, templateArg9, templateArg10, templateArg11, templateArg12));
 
 		bodyTemp.append(EmailUtil.getBlankRow());
 
