@@ -11,7 +11,7 @@ public class REG00080 {
 	public static String REG00080body(String kodStesen,String nombor,String tarikh,
 			String syarikat, String alamat1,String alamat2,String alamat3,String alamat4,
 			String alamat5,String posID,String effectiveDate,String perkara,
-			String capitalize,String customer,String value,String additionalInfo,
+			String actYear,String phoneNo,String value,String additionalInfo,
  			String officeName,String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,
  			String officeAddress5,String officePhone,String officeFax,String officeEmail){
 		
@@ -35,9 +35,9 @@ public class REG00080 {
 		strBuffBody.append("<td><div align=\"justify\">");
 		strBuffBody.append("2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa, permohonan tuan untuk pendaftaran ");
 		strBuffBody.append("Cawangan/Bahagian di bawah Akta Cukai Barang dan Perkhidmatan (CBP) ");
-		// capitalize sits between the act name and the bold verdict. The only space after it comes
+		// actYear sits between the act name and the bold verdict. The only space after it comes
 		// from the leading space of the next literal.
-		strBuffBody.append(capitalize );
+		strBuffBody.append(actYear );
 		strBuffBody.append(" <strong>TIDAK DILULUSKAN.</strong></div></td>");
 	
 
@@ -114,8 +114,8 @@ public class REG00080 {
 		strBuffBody.append("rayuan boleh dilayari melalui<strong> Portal GST</strong> di alamat <a href='http://www.customs.gov.my'");
 		strBuffBody.append(" target='_blank'>www.customs.gov.my</a>. Maklumat lanjut berkaitan tribunal boleh dilayari melalui Portal");
 		strBuffBody.append(" Tribunal di alamat <a href='http://www.tribunals.gov.my' target='_blank'>www.tribunals.gov.my</a> ");
-		// Here customer is printed as the phone number, followed by a full stop.
-		strBuffBody.append("atau melalui talian telefon ").append(customer).append(". ");
+		// The phone number is followed by a full stop.
+		strBuffBody.append("atau melalui talian telefon ").append(phoneNo).append(". ");
 		strBuffBody.append("</div></td>");
 
 		

@@ -11,7 +11,7 @@ public class REG00082 {
 					     String syarikat, String alamat1,String alamat2,String alamat3,String alamat4,
 						 String alamat5,String posID,
 						 String HRevenue,String perkara,
-						 String capitalize,String customer,String value,String phoneNo,
+						 String actYear,String customer,String value,String phoneNo,
 			 			 String officeName,String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,
 			 			 String officeAddress5,String officePhone,String officeFax,String officeEmail){
 		
@@ -35,8 +35,8 @@ public class REG00082 {
 		strBuffBody.append("2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan ");
 		strBuffBody.append("pendaftaran Cawangan/Bahagian di bawah Akta Cukai ");
 		strBuffBody.append("Barang dan Perkhidmatan (CBP) ");	
-		// The explicit space keeps capitalize from running into the bold verdict.
-		strBuffBody.append(capitalize ).append(" ");
+		// The explicit space keeps actYear from running into the bold verdict.
+		strBuffBody.append(actYear ).append(" ");
 		strBuffBody.append("<strong>TIDAK DILULUSKAN</strong>.");
 		strBuffBody.append("</div></td>");
 	
@@ -133,8 +133,8 @@ public class REG00082 {
 		strBuffBody.append("www.gst.customs.gov.my</a>. Maklumat lanjut berkaitan tribunal boleh dilayari melalui Portal");
 		strBuffBody.append(" Tribunal di alamat <a href=\"http://www.tribunals.gov.my\" target=\"_blank\">www.tribunals.gov.my</a>");
 		strBuffBody.append(" atau melalui talian telefon ");
-		// Paragraph 5 takes the phone number from phoneNo, whereas REG00080 takes it from
-		// customer. Check the argument order at the call site.
+		// Paragraph 5 takes the phone number from phoneNo, the sixteenth argument, whereas REG00080
+		// takes it from its fourteenth. Check the argument order at the call site.
 		strBuffBody.append(phoneNo).append(".");
 		strBuffBody.append("</div></td>");
 

@@ -14,7 +14,7 @@ public class REG00083 {
 			String syarikat, String alamat1,String alamat2,String alamat3,String alamat4,
 			String alamat5,String posID,
 			String HRevenue,String perkara,
-			String capitalize,
+			String actYear,
 			String customer,String value,
 			String officeName,String officeAddress1,String officeAddress2,String officeAddress3,
 			String officeAddress4,String officeAddress5,String officePhone,String officeFax,String officeEmail,
@@ -36,7 +36,7 @@ public class REG00083 {
 		strBuffBody.append("2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa permohonan tuan untuk membatalkan ");
 		strBuffBody.append("pendaftaran Cawangan/Bahagian di bawah Akta Cukai ");
 		strBuffBody.append("Barang dan Perkhidmatan (CBP) ");	
-		strBuffBody.append(capitalize ).append(" ");
+		strBuffBody.append(actYear ).append(" ");
 		strBuffBody.append("tidak dapat diproses kerana permohonan tuan tidak lengkap seperti di lampiran.</div></td>");	
 		
 	

@@ -10,7 +10,7 @@ public class REG00085 {
 	public static String REG00085body(String kodStesen,String nombor,String tarikh,
 			String syarikat, String alamat1,String alamat2,String alamat3,String alamat4,
 			String alamat5,String posID,String effectiveDate,String perkara,
-			String capitalize,String cancelEffectiveDate,String value,String additionalInfo,String phoneNo,
+			String actYear,String cancelEffectiveDate,String value,String additionalInfo,String phoneNo,
  			String officeName,String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,
  			String officeAddress5,String officePhone,String officeFax,String officeEmail){
 
@@ -38,7 +38,7 @@ public class REG00085 {
 		strBuffBody.append("<td><div align=\"justify\">");
 		strBuffBody.append("2.&nbsp;&nbsp;&nbsp;&nbsp;Dimaklumkan bahawa pendaftaran dan akaun syarikat tuan ");
 		strBuffBody.append("di bawah Akta Cukai Barang dan Perkhidmatan (CBP) ");
-		strBuffBody.append(capitalize).append(" ");
+		strBuffBody.append(actYear).append(" ");
 		strBuffBody.append("telah <strong>DIBATALKAN</strong> berkuatkuasa mulai ");
 		// The full stop is appended directly after the date, so the date should carry no trailing
 		// punctuation.

@@ -11,7 +11,7 @@ public class REG00086 {
 	public static String REG00086body(String kodStesen,String nombor,String tarikh,
 			String syarikat, String alamat1,String alamat2,String alamat3,String alamat4,
 			String alamat5,String posID,String effectiveDate,String perkara,
-			String receivedDate,String customer,String value,String additionalInfo,
+			String receivedDate,String refNo,String value,String additionalInfo,
  			String officeName,String officeAddress1,String officeAddress2,String officeAddress3,String officeAddress4,
  			String officeAddress5,String officePhone,String officeFax,String officeEmail){
 		
@@ -32,13 +32,13 @@ public class REG00086 {
 		strBuffBody.append("<td><div align=\"justify\">");
 		strBuffBody.append("2.&nbsp;&nbsp;&nbsp;&nbsp;Sukacita dimaklumkan bahawa permohonan syarikat ");
 		strBuffBody.append("tuan untuk meminda / mengemaskini maklumat syarikat ");
-		// receivedDate and customer are each wrapped in bold. Here customer is printed as the
-		// reference number to quote in follow-ups.
+		// receivedDate and refNo are each wrapped in bold. refNo is the reference number to quote
+		// in follow-ups.
 		strBuffBody.append("telah diterima pada ").append("<b>");
 		strBuffBody.append(receivedDate).append("</b>");
 		strBuffBody.append(" dan sedang diproses. ");
 		strBuffBody.append(" Sila gunakan nombor rujukan ");
-		strBuffBody.append("<b>").append(customer).append("</b>");
+		strBuffBody.append("<b>").append(refNo).append("</b>");
 		strBuffBody.append(" untuk sebarang semakan.");
 		strBuffBody.append("</div></td>");
 		
